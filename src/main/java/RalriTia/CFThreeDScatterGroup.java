@@ -1,0 +1,203 @@
+package RalriTia;
+
+/**
+ * Wraps a ThreeDScatterGroup and forwards calls whose arguments arrive as untyped Objects,
+ * checking them against a signature string before casting.
+ */
+public class CFThreeDScatterGroup {
+  ThreeDScatterGroup self;
+
+  CFThreeDScatterGroup(ThreeDScatterGroup threedscattergroup) {
+    setSelf(threedscattergroup);
+  }
+
+  void setSelf(ThreeDScatterGroup threedscattergroup) {
+    self = threedscattergroup;
+  }
+
+  /**
+   * Returns the wrapped ThreeDScatterGroup, or null if none has been set.
+   */
+  public Object getJavaObj() {
+    return self;
+  }
+
+  /**
+   * Leaves self null; until setSelf runs, every forwarding method throws NullPointerException when
+   * it reaches self.
+   */
+  CFThreeDScatterGroup() {
+  }
+
+  public void setDropLine() {
+    self.setDropLine();
+  }
+
+  public void setDropLine(Object obj) {
+    Object aobj[] = {obj
+    };
+    // Each signature letter pairs with one argument slot, in order: "i" slots are read with
+    // intValue, "I" cast to int[], "s" to String. A fractional Number reaching intValue loses its
+    // fraction, so 2.7 becomes 2.
+    CFUtil.translate("setDropLine", aobj, "i");
+    self.setDropLine(((Number) aobj[0]).intValue());
+  }
+
+  public void setDropLine(Object obj, Object obj1) {
+    Object aobj[] = {obj, obj1
+    };
+    CFUtil.translate("setDropLine", aobj, "ii");
+    self.setDropLine(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue());
+  }
+
+  public void setDataSymbol4(Object obj) {
+    Object aobj[] = {obj
+    };
+    CFUtil.translate("setDataSymbol4", aobj, "I");
+    self.setDataSymbol4((int[]) aobj[0]);
+  }
+
+  public void setDataSymbol4(Object obj, Object obj1) {
+    Object aobj[] = {obj, obj1
+    };
+    CFUtil.translate("setDataSymbol4", aobj, "Ii");
+    self.setDataSymbol4((int[]) aobj[0], ((Number) aobj[1]).intValue());
+  }
+
+  public void setDataSymbol4(Object obj, Object obj1, Object obj2) {
+    Object aobj[] = {obj, obj1, obj2
+    };
+    CFUtil.translate("setDataSymbol4", aobj, "Iii");
+    self.setDataSymbol4((int[]) aobj[0], ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue());
+  }
+
+  public void setDataSymbol4(Object obj, Object obj1, Object obj2, Object obj3) {
+    Object aobj[] = {obj, obj1, obj2, obj3
+    };
+    CFUtil.translate("setDataSymbol4", aobj, "Iiii");
+    self.setDataSymbol4((int[]) aobj[0], ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue(), ((Number) aobj[3]).intValue());
+  }
+
+  // Tries each overload signature in turn; checkTypes returns null when the arguments fit
+  public void setDataSymbol(Object obj) {
+    Object aobj[] = {obj
+    };
+    // s collects the message from each rejected signature, so the final exception reports every
+    // attempt, not only the last.
+    String s = "";
+    String s1;
+    // The first signature that fits wins, so reordering these checks can change which overload
+    // receives an argument.
+    if ((s1 = CFUtil.checkTypes(aobj, "I")) == null) {
+      self.setDataSymbol((int[]) aobj[0]);
+      return;
+    }
+    s = s + s1;
+    if ((s1 = CFUtil.checkTypes(aobj, "oRalriTia.DrawArea;")) == null) {
+      self.setDataSymbol((DrawArea) aobj[0]);
+      return;
+    }
+    s = s + s1;
+    if ((s1 = CFUtil.checkTypes(aobj, "i")) == null) {
+      self.setDataSymbol(((Number) aobj[0]).intValue());
+      return;
+    }
+    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+  }
+
+  public void setDataSymbol(Object obj, Object obj1) {
+    Object aobj[] = {obj, obj1
+    };
+    String s = "";
+    String s1;
+    // Two ints are tried before an int array plus an int; if both fail, both reasons are reported.
+    if ((s1 = CFUtil.checkTypes(aobj, "ii")) == null) {
+      self.setDataSymbol(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue());
+      return;
+    }
+    s = s + s1;
+    if ((s1 = CFUtil.checkTypes(aobj, "Ii")) == null) {
+      self.setDataSymbol((int[]) aobj[0], ((Number) aobj[1]).intValue());
+      return;
+    }
+    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+  }
+
+  public void setDataSymbol(Object obj, Object obj1, Object obj2) {
+    Object aobj[] = {obj, obj1, obj2
+    };
+    String s = "";
+    String s1;
+    if ((s1 = CFUtil.checkTypes(aobj, "iii")) == null) {
+      self.setDataSymbol(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue());
+      return;
+    }
+    s = s + s1;
+    if ((s1 = CFUtil.checkTypes(aobj, "Iii")) == null) {
+      self.setDataSymbol((int[]) aobj[0], ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue());
+      return;
+    }
+    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+  }
+
+  public void setDataSymbol(Object obj, Object obj1, Object obj2, Object obj3) {
+    Object aobj[] = {obj, obj1, obj2, obj3
+    };
+    String s = "";
+    String s1;
+    if ((s1 = CFUtil.checkTypes(aobj, "iiii")) == null) {
+      self.setDataSymbol(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue(), ((Number) aobj[3]).intValue());
+      return;
+    }
+    s = s + s1;
+    if ((s1 = CFUtil.checkTypes(aobj, "Iiii")) == null) {
+      self.setDataSymbol((int[]) aobj[0], ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue(), ((Number) aobj[3]).intValue());
+      return;
+    }
+    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+  }
+
+  public void setDataSymbol(Object obj, Object obj1, Object obj2, Object obj3, Object obj4) {
+    Object aobj[] = {obj, obj1, obj2, obj3, obj4
+    };
+    // Only one overload takes five arguments, so translate is used directly instead of trying
+    // signatures in turn.
+    CFUtil.translate("setDataSymbol", aobj, "iiiii");
+    self.setDataSymbol(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue(), ((Number) aobj[3]).intValue(), ((Number) aobj[4]).intValue());
+  }
+
+  public void setDataSymbol3(Object obj) {
+    Object aobj[] = {obj
+    };
+    CFUtil.translate("setDataSymbol3", aobj, "oRalriTia.DrawArea;");
+    self.setDataSymbol3((DrawArea) aobj[0]);
+  }
+
+  public void setDataSymbol2(Object obj) {
+    Object aobj[] = {obj
+    };
+    CFUtil.translate("setDataSymbol2", aobj, "s");
+    self.setDataSymbol2((String) aobj[0]);
+  }
+
+  public void setLegendIcon(Object obj) {
+    Object aobj[] = {obj
+    };
+    CFUtil.translate("setLegendIcon", aobj, "i");
+    self.setLegendIcon(((Number) aobj[0]).intValue());
+  }
+
+  public void setLegendIcon(Object obj, Object obj1) {
+    Object aobj[] = {obj, obj1
+    };
+    CFUtil.translate("setLegendIcon", aobj, "ii");
+    self.setLegendIcon(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue());
+  }
+
+  public void setLegendIcon(Object obj, Object obj1, Object obj2) {
+    Object aobj[] = {obj, obj1, obj2
+    };
+    CFUtil.translate("setLegendIcon", aobj, "iii");
+    self.setLegendIcon(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue());
+  }
+}
