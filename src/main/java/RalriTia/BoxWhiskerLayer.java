@@ -1,0 +1,7 @@
+package RalriTia;
+
+//
+// A box layer of an XY chart.
+//
+class BoxWhiskerLayer extends BaseBoxLayer {
+}

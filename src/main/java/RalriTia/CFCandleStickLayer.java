@@ -1,0 +1,10 @@
+package RalriTia;
+
+/**
+ * Front of a CandleStickLayer.
+ */
+public class CFCandleStickLayer extends CFLayer {
+  CFCandleStickLayer(CandleStickLayer layer) {
+    super(layer);
+  }
+}

@@ -1,0 +1,10 @@
+package RalriTia;
+
+/**
+ * Front of a HLOCLayer.
+ */
+public class CFHLOCLayer extends CFLayer {
+  CFHLOCLayer(HLOCLayer layer) {
+    super(layer);
+  }
+}

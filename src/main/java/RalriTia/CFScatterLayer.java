@@ -1,0 +1,10 @@
+package RalriTia;
+
+/**
+ * Front of a ScatterLayer.
+ */
+public class CFScatterLayer extends CFLayer {
+  CFScatterLayer(ScatterLayer layer) {
+    super(layer);
+  }
+}

@@ -1,0 +1,10 @@
+package RalriTia;
+
+/**
+ * Front of a StepLineLayer.
+ */
+public class CFStepLineLayer extends CFLayer {
+  CFStepLineLayer(StepLineLayer layer) {
+    super(layer);
+  }
+}

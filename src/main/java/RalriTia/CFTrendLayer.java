@@ -1,0 +1,10 @@
+package RalriTia;
+
+/**
+ * Front of a TrendLayer.
+ */
+public class CFTrendLayer extends CFLayer {
+  CFTrendLayer(TrendLayer layer) {
+    super(layer);
+  }
+}

@@ -1,0 +1,7 @@
+package RalriTia;
+
+//
+// A layer of an XY chart.
+//
+class InterLineLayer extends Layer {
+}

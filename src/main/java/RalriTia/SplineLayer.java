@@ -1,0 +1,7 @@
+package RalriTia;
+
+//
+// A line layer of an XY chart.
+//
+class SplineLayer extends LineLayer {
+}
