@@ -102,6 +102,34 @@ class Axis {
     }
 
     //
+    // Sets a label scale of the item indexes 0 to count - 1, unless the scale was set explicitly.
+    //
+    void autoIndexScale(int count) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // True for an axis drawn up the left or right side.
+    //
+    boolean isVertical() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // The image coordinate of a value: x for a horizontal axis, y for a vertical one.
+    //
+    int getCoor(double v) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // The value at an image coordinate: x for a horizontal axis, y for a vertical one.
+    //
+    double getValueAt(int coor) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
     // Makes the axis run from its maximum to its minimum.
     //
     void setReverse(boolean b) {

@@ -45,6 +45,9 @@ abstract class BaseChart {
     // Lays out and draws the whole chart and gives the PNG bytes.
     //
     byte[] makeChart() {
-        throw new UnsupportedOperationException("not written yet");
+        layout();
+        drawArea.rect(0, 0, width - 1, height - 1, edgeColor, bgColor);
+        drawChart(drawArea);
+        return drawArea.outPNG();
     }
 }

@@ -79,6 +79,61 @@ public class DrawArea {
     }
 
     //
+    // Draws a polygon through the points, filled and edged.
+    //
+    void polygon(int[] xs, int[] ys, int edgeColor, int fillColor) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // Draws an ellipse centred at (cx, cy) with radii rx and ry, filled and edged.
+    //
+    void circle(int cx, int cy, int rx, int ry, int edgeColor, int fillColor) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // Draws a built-in symbol shape (0 none, 1 square, 2 diamond, 3 triangle, 4 cross,
+    // 5 circle ...) of the given size centred at (cx, cy).
+    //
+    void symbol(int shape, int cx, int cy, int size, int fillColor, int edgeColor) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // Draws another surface (a symbol image) centred at (cx, cy).
+    //
+    void image(DrawArea src, int cx, int cy) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // Reads an image file into a new surface.
+    //
+    static DrawArea load(String file) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // Limits drawing to a rectangle, until clearClip.
+    //
+    void setClip(int x, int y, int width, int height) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    void clearClip() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // A zone color: a color code that draws colorBelow where the axis values are below the
+    // threshold and colorAbove elsewhere, resolved when drawing.
+    //
+    int zoneColor(Axis axis, double threshold, int colorBelow, int colorAbove) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
     // Gives the image as the bytes of a PNG file.
     //
     byte[] outPNG() {
