@@ -52,7 +52,46 @@ class Layer {
     }
 
     //
-    // The value to pixel y coordinate on the given y axis (null for the primary one).
+    // The x value of item i: from the x data, or the index itself.
+    //
+    double getXValue(int i) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // The smallest and largest x values {min, max}, or null when the items sit at their indexes.
+    //
+    double[] getXRange() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // The smallest and largest values {min, max} of the data sets bound to the given y axis, or
+    // null when there are none. 1.7E308 is skipped.
+    //
+    double[] getYRange(Axis yAxis) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // True when the chart's axes are swapped (the x axis runs up the side). Layers work in the
+    // coordinates along the x axis and along the y axis, and swap them into image (x, y) when
+    // drawing in that case.
+    //
+    boolean isSwapped() {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // The coordinate along the x axis of an x value (image x, or image y when swapped).
+    //
+    int getXCoor(double v) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    //
+    // The coordinate along the given y axis (null for the primary one) of a value: image y, or
+    // image x when swapped.
     //
     int getYCoor(double v, Axis yAxis) {
         throw new UnsupportedOperationException("not written yet");
