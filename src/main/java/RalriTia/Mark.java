@@ -22,23 +22,31 @@ class Mark extends LabelBox {
     // the width of the line and of its tick
     int lineWidth = 1;
 
+    // a disabled mark is neither laid out nor drawn
+    boolean disabled;
+
     Mark(DrawArea cav, Axis axis) {
         super(cav);
     }
 
+    //
+    // Sets the mark's one color: its line, its tick and its label.
+    //
     void setMarkColor(int color) {
-        throw new UnsupportedOperationException("not written yet");
+        lineColor = color;
+        tickColor = color;
+        setFontColor(color);
     }
 
     boolean isEnabled() {
-        throw new UnsupportedOperationException("not written yet");
+        return !disabled;
     }
 
     boolean hasLabel() {
-        throw new UnsupportedOperationException("not written yet");
+        return !MathUtil.isEmpty(text);
     }
 
     boolean hasLine() {
-        throw new UnsupportedOperationException("not written yet");
+        return !DrawArea.isTransparent(lineColor);
     }
 }
