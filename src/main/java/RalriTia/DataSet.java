@@ -69,8 +69,11 @@ class DataSet {
         dataName = name;
     }
 
+    //
+    // The y axis the series is bound to: its own, or the chart's primary one.
+    //
     Axis getUseYAxis() {
-        throw new UnsupportedOperationException("not written yet");
+        return ((yAxis == null) && (layer.chart instanceof XYChart)) ? ((XYChart) layer.chart).yAxis() : yAxis;
     }
 
     void setUseYAxis(Axis a) {
@@ -81,8 +84,11 @@ class DataSet {
         setUseYAxis2(true);
     }
 
+    //
+    // Binds the series to the chart's secondary y axis, or back to the primary one.
+    //
     void setUseYAxis2(boolean b) {
-        throw new UnsupportedOperationException("not written yet");
+        yAxis = b ? ((XYChart) layer.chart).yAxis2() : null;
     }
 
     void setDataColor(int color) {
@@ -119,7 +125,7 @@ class DataSet {
     // The position of item i along the x axis.
     //
     double getPosition(int i) {
-        throw new UnsupportedOperationException("not written yet");
+        return layer.getXValue(i);
     }
 
     void setData(double[] data) {
@@ -220,23 +226,46 @@ class DataSet {
         dataLabelFormat = format;
     }
 
+    //
+    // The style of the data labels, made on first use; setting it shows the labels.
+    //
     TextBox setDataLabelStyle() {
-        throw new UnsupportedOperationException("not written yet");
+        if (dataLabelStyle == null)
+            dataLabelStyle = new LabelBox(layer.chart.drawArea);
+        return dataLabelStyle;
     }
 
     TextBox setDataLabelStyle(String font) {
-        throw new UnsupportedOperationException("not written yet");
+        TextBox t = setDataLabelStyle();
+        t.setFontStyle(font);
+        return t;
     }
 
     TextBox setDataLabelStyle(String font, double size) {
-        throw new UnsupportedOperationException("not written yet");
+        TextBox t = setDataLabelStyle(font);
+        t.setFontSize(size);
+        return t;
     }
 
     TextBox setDataLabelStyle(String font, double size, int color) {
-        throw new UnsupportedOperationException("not written yet");
+        TextBox t = setDataLabelStyle(font, size);
+        t.setFontColor(color);
+        return t;
     }
 
     TextBox setDataLabelStyle(String font, double size, int color, double angle) {
-        throw new UnsupportedOperationException("not written yet");
+        TextBox t = setDataLabelStyle(font, size, color);
+        t.setFontAngle(angle);
+        return t;
+    }
+
+    //
+    // The image the symbols are drawn with: the one given, or the one read from the symbol file
+    // (read once); null when the symbols are shapes.
+    //
+    DrawArea getSymbolImage() {
+        if ((symbolImage == null) && (symbolFile != null))
+            symbolImage = DrawArea.load(symbolFile);
+        return symbolImage;
     }
 }
