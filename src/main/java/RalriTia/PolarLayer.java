@@ -1,183 +1,345 @@
 package RalriTia;
 
+import java.util.HashMap;
+
+//
+// A layer of a polar chart: one data set whose values are the radii of the items, an angle for
+// each item, their symbols and labels. Angles are in degrees, 0 at 12 o'clock, growing clockwise.
+// As it draws, the layer records the area of each item for the image map.
+//
 class PolarLayer extends Layer {
-    void setData(double[] a0) {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // The angles of the items, or null to spread them evenly over 360 degrees.
+    //
+    double[] angles;
+
+    //
+    // The symbol size of each item and its unit (0 pixels, else values of the radial axis), or
+    // null for the data set's symbol size.
+    //
+    double[] symbolScale;
+    int symbolScaleType;
+
+    //
+    // The edge color of the symbols and arrows; -1 for the layer color.
+    //
+    int borderColor = -1;
+
+    //
+    // The least width in pixels of an item's image map area.
+    //
+    int imageMapWidth = 10;
+
+    //
+    // The URL, query and extra attributes that getHTMLImageMap uses when it is not given them.
+    //
+    String mapUrl;
+    String mapQuery;
+    String mapExtraAttr;
+
+    //
+    // The custom labels of the items.
+    //
+    HashMap<Integer, LabelBox> customLabels = new HashMap<>();
+
+    PolarLayer() {
+        addDataSet(new double[0], 0xffff0008, null);
     }
 
-    void setData(double[] a0, int a1) {
-        throw new UnsupportedOperationException("not written yet");
+    void setData(double[] radii) {
+        getDataSet(0).setData(radii);
     }
 
-    void setData(double[] a0, int a1, String a2) {
-        throw new UnsupportedOperationException("not written yet");
+    void setData(double[] radii, int color) {
+        setData(radii, color, getDataSet(0).getDataName());
     }
 
-    void setImageMapWidth(int a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setData(double[] radii, int color, String name) {
+        DataSet ds = getDataSet(0);
+        ds.setData(radii);
+        ds.setDataColor(color);
+        ds.setDataName(name);
     }
 
-    void setDataSymbol4(int[] a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setAngles(double[] angles) {
+        this.angles = (angles == null) ? null : angles.clone();
     }
 
-    void setDataSymbol4(int[] a0, int a1) {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // The angle of item i: its given angle, or its share of the circle.
+    //
+    double getAngle(int i) {
+        if ((angles != null) && (i < angles.length))
+            return angles[i];
+        return 360.0 * i / Math.max(1, getDataSet(0).data.length);
     }
 
-    void setDataSymbol4(int[] a0, int a1, int a2) {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // The x value of an item in image map queries ({x}) is its angle.
+    //
+    double getXValue(int i) {
+        return getAngle(i);
     }
 
-    void setDataSymbol4(int[] a0, int a1, int a2, int a3) {
-        throw new UnsupportedOperationException("not written yet");
+    void setLineWidth(int width) {
+        lineWidth = width;
     }
 
-    void setDataSymbol(int a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setBorderColor(int color) {
+        borderColor = color;
     }
 
-    void setDataSymbol(DrawArea a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setImageMapWidth(int width) {
+        imageMapWidth = width;
     }
 
-    void setDataSymbol(int[] a0) {
-        throw new UnsupportedOperationException("not written yet");
+    // ---- symbols: kept by the data set ----
+
+    void setDataSymbol(int shape) {
+        getDataSet(0).setDataSymbol(shape);
     }
 
-    void setDataSymbol(int[] a0, int a1) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int shape, int size) {
+        getDataSet(0).setDataSymbol(shape, size);
     }
 
-    void setDataSymbol(int a0, int a1) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int shape, int size, int fill) {
+        getDataSet(0).setDataSymbol(shape, size, fill);
     }
 
-    void setDataSymbol(int a0, int a1, int a2) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int shape, int size, int fill, int edge) {
+        getDataSet(0).setDataSymbol(shape, size, fill, edge);
     }
 
-    void setDataSymbol(int[] a0, int a1, int a2) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int shape, int size, int fill, int edge, int zOrder) {
+        getDataSet(0).setDataSymbol(shape, size, fill, edge, zOrder);
     }
 
-    void setDataSymbol(int[] a0, int a1, int a2, int a3) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int[] shapes) {
+        getDataSet(0).setDataSymbol(shapes);
     }
 
-    void setDataSymbol(int a0, int a1, int a2, int a3) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int[] shapes, int size) {
+        getDataSet(0).setDataSymbol(shapes, size);
     }
 
-    void setDataSymbol(int a0, int a1, int a2, int a3, int a4) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int[] shapes, int size, int fill) {
+        getDataSet(0).setDataSymbol(shapes, size, fill);
     }
 
-    void setLineWidth(int a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(int[] shapes, int size, int fill, int edge) {
+        getDataSet(0).setDataSymbol(shapes, size, fill, edge);
     }
 
-    void setDataSymbol3(DrawArea a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol(DrawArea image) {
+        getDataSet(0).setDataSymbol(image);
     }
 
-    void setDataSymbol2(String a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol2(String imageFile) {
+        getDataSet(0).setDataSymbol2(imageFile);
     }
 
-    void setAngles(double[] a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol3(DrawArea image) {
+        getDataSet(0).setDataSymbol3(image);
     }
 
-    void setDataLabelFormat(String a0) {
-        throw new UnsupportedOperationException("not written yet");
+    void setDataSymbol4(int[] shapes) {
+        getDataSet(0).setDataSymbol4(shapes);
+    }
+
+    void setDataSymbol4(int[] shapes, int size) {
+        getDataSet(0).setDataSymbol4(shapes, size);
+    }
+
+    void setDataSymbol4(int[] shapes, int size, int fill) {
+        getDataSet(0).setDataSymbol4(shapes, size, fill);
+    }
+
+    void setDataSymbol4(int[] shapes, int size, int fill, int edge) {
+        getDataSet(0).setDataSymbol4(shapes, size, fill, edge);
+    }
+
+    void setSymbolScale(double[] sizes) throws CloneNotSupportedException {
+        setSymbolScale(sizes, 0);
+    }
+
+    void setSymbolScale(double[] sizes, int type) throws CloneNotSupportedException {
+        symbolScale = (sizes == null) ? null : sizes.clone();
+        symbolScaleType = type;
+    }
+
+    // ---- labels ----
+
+    void setDataLabelFormat(String format) {
+        getDataSet(0).setDataLabelFormat(format);
     }
 
     TextBox setDataLabelStyle() {
-        throw new UnsupportedOperationException("not written yet");
+        return getDataSet(0).setDataLabelStyle();
     }
 
-    TextBox setDataLabelStyle(String a0) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox setDataLabelStyle(String font) {
+        return getDataSet(0).setDataLabelStyle(font);
     }
 
-    TextBox setDataLabelStyle(String a0, double a1) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox setDataLabelStyle(String font, double size) {
+        return getDataSet(0).setDataLabelStyle(font, size);
     }
 
-    TextBox setDataLabelStyle(String a0, double a1, int a2) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox setDataLabelStyle(String font, double size, int color) {
+        return getDataSet(0).setDataLabelStyle(font, size, color);
     }
 
-    TextBox setDataLabelStyle(String a0, double a1, int a2, double a3) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox setDataLabelStyle(String font, double size, int color, double angle) {
+        return getDataSet(0).setDataLabelStyle(font, size, color, angle);
     }
 
-    void setHTMLImageMap(String a0) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox addCustomDataLabel(int item, String label) {
+        return addCustomDataLabel(item, label, null, 8, 0xffff0002, 0);
     }
 
-    void setHTMLImageMap(String a0, String a1) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox addCustomDataLabel(int item, String label, String font) {
+        return addCustomDataLabel(item, label, font, 8, 0xffff0002, 0);
     }
 
-    void setHTMLImageMap(String a0, String a1, String a2) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox addCustomDataLabel(int item, String label, String font, double size) {
+        return addCustomDataLabel(item, label, font, size, 0xffff0002, 0);
     }
 
-    String getImageCoor(int a0) {
-        throw new UnsupportedOperationException("not written yet");
+    TextBox addCustomDataLabel(int item, String label, String font, double size, int color) {
+        return addCustomDataLabel(item, label, font, size, color, 0);
     }
 
-    String getImageCoor(int a0, int a1, int a2) {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // A label of its own for an item, drawn in place of its data label. The text may hold the
+    // item's {field}s.
+    //
+    TextBox addCustomDataLabel(int item, String label, String font, double size, int color, double angle) {
+        LabelBox box = new LabelBox((chart == null) ? null : chart.drawArea);
+        box.setText(label);
+        box.setFontStyle(font);
+        box.setFontSize(size);
+        box.setFontColor(color);
+        box.setFontAngle(angle);
+        customLabels.put(item, box);
+        return box;
     }
 
-    TextBox addCustomDataLabel(int a0, String a1) {
-        throw new UnsupportedOperationException("not written yet");
+    // ---- image map ----
+
+    void setHTMLImageMap(String url) {
+        setHTMLImageMap(url, null, null);
     }
 
-    TextBox addCustomDataLabel(int a0, String a1, String a2) {
-        throw new UnsupportedOperationException("not written yet");
+    void setHTMLImageMap(String url, String queryFormat) {
+        setHTMLImageMap(url, queryFormat, null);
     }
 
-    TextBox addCustomDataLabel(int a0, String a1, String a2, double a3) {
-        throw new UnsupportedOperationException("not written yet");
+    void setHTMLImageMap(String url, String queryFormat, String extraAttr) {
+        mapUrl = url;
+        mapQuery = queryFormat;
+        mapExtraAttr = extraAttr;
     }
 
-    TextBox addCustomDataLabel(int a0, String a1, String a2, double a3, int a4) {
-        throw new UnsupportedOperationException("not written yet");
+    String getImageCoor(int item) {
+        return getImageCoor(item, 0, 0);
     }
 
-    TextBox addCustomDataLabel(int a0, String a1, String a2, double a3, int a4, double a5) {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // The image map coordinates of an item, moved by the offset; null until the layer is drawn.
+    //
+    String getImageCoor(int item, int offsetX, int offsetY) {
+        return getImageCoor(0, item, offsetX, offsetY);
     }
 
-    void setBorderColor(int a0) {
-        throw new UnsupportedOperationException("not written yet");
+    String getHTMLImageMap(String url) {
+        return getHTMLImageMap(url, mapQuery, mapExtraAttr, 0, 0);
     }
 
-    String getHTMLImageMap(String a0) {
-        throw new UnsupportedOperationException("not written yet");
+    String getHTMLImageMap(String url, String queryFormat) {
+        return getHTMLImageMap(url, queryFormat, mapExtraAttr, 0, 0);
     }
 
-    String getHTMLImageMap(String a0, String a1) {
-        throw new UnsupportedOperationException("not written yet");
+    String getHTMLImageMap(String url, String queryFormat, String extraAttr) {
+        return getHTMLImageMap(url, queryFormat, extraAttr, 0, 0);
     }
 
-    String getHTMLImageMap(String a0, String a1, String a2) {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // The image map of the drawn items; the arguments not given (null) are those set with
+    // setHTMLImageMap.
+    //
+    String getHTMLImageMap(String url, String queryFormat, String extraAttr, int offsetX, int offsetY) {
+        return super.getHTMLImageMap((url != null) ? url : mapUrl, (queryFormat != null) ? queryFormat : mapQuery,
+            (extraAttr != null) ? extraAttr : mapExtraAttr, offsetX, offsetY);
     }
 
-    String getHTMLImageMap(String a0, String a1, String a2, int a3, int a4) {
-        throw new UnsupportedOperationException("not written yet");
+    // ---- drawing ----
+
+    //
+    // Pixels from a length in a unit: 0 pixels, else values of the radial axis.
+    //
+    double toPixels(double length, int unit) {
+        return (unit == 0) ? length : ((PolarChart) chart).radialPixels(length);
     }
 
-    void setSymbolScale(double[] a0) throws CloneNotSupportedException {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // Draws the items at their radius and angle, recording their areas, then their labels (on
+    // top, above each point and clear of its symbol): an item's custom label, else its data label.
+    //
+    void draw(DrawArea d) {
+        clearItemAreas();
+        PolarChart c = (PolarChart) chart;
+        double[] radii = getDataSet(0).data;
+        for (int i = 0; i < radii.length; ++i)
+            if (radii[i] != 1.7E308)
+                addItemArea(0, i, drawItem(d, i, c.getX(radii[i], getAngle(i)), c.getY(radii[i], getAngle(i))));
+        for (int i = 0; i < radii.length; ++i) {
+            if (radii[i] == 1.7E308)
+                continue;
+            int x = (int) MathUtil.round(c.getX(radii[i], getAngle(i)));
+            int y = (int) MathUtil.round(c.getY(radii[i], getAngle(i))) - symbolSize(i) / 2 - 2;
+            LabelBox custom = customLabels.get(i);
+            if (custom == null) {
+                drawDataLabel(d, 0, i, x, y, 2);
+                continue;
+            }
+            LabelBox label = (LabelBox) custom.copy();
+            label.setText(formatItem(custom.text, 0, i, 0));
+            label.setAnchor(x, y, 2);
+            label.paint(d);
+        }
     }
 
-    void setSymbolScale(double[] a0, int a1) throws CloneNotSupportedException {
-        throw new UnsupportedOperationException("not written yet");
+    //
+    // The symbol size of item i in pixels.
+    //
+    int symbolSize(int i) {
+        if ((symbolScale != null) && (i < symbolScale.length) && (symbolScale[i] != 1.7E308))
+            return (int) MathUtil.round(toPixels(symbolScale[i], symbolScaleType));
+        return getDataSet(0).symbolSize;
+    }
+
+    //
+    // Draws item i at (x, y): its symbol, an image or the shape of the item, at the item's
+    // symbol size, edged in the border color unless the symbol has its own edge color. Gives its
+    // area: a square around the symbol at least imageMapWidth wide.
+    //
+    int[] drawItem(DrawArea d, int i, double x, double y) {
+        DataSet ds = getDataSet(0);
+        int ix = (int) MathUtil.round(x);
+        int iy = (int) MathUtil.round(y);
+        int size = symbolSize(i);
+        DrawArea image = ds.getSymbolImage();
+        if (image != null) {
+            d.image(image, ix, iy);
+            size = Math.max(image.getWidth(), image.getHeight());
+        } else {
+            int shape = (ds.symbols == null) ? ds.symbol : ((i < ds.symbols.length) ? ds.symbols[i] : 0);
+            int fill = (ds.symbolFillColor != -1) ? ds.symbolFillColor : ds.dataColor;
+            int edge = (ds.symbolEdgeColor != -1) ? ds.symbolEdgeColor : ((borderColor != -1) ? borderColor : fill);
+            d.symbol(shape, ix, iy, size, fill, edge);
+        }
+        int half = Math.max(size, imageMapWidth) / 2;
+        return new int[] {ix - half, iy - half, ix + half, iy + half};
     }
 }
