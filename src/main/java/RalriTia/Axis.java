@@ -1,7 +1,5 @@
 package RalriTia;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -361,15 +359,7 @@ class Axis {
         TickInfo t = getTickInfo(value);
         String label = !t.getLabel().isEmpty() ? t.getLabel() : formatValue(value, tickStep());
         String num = formatValue(value, 0);
-        return template.replace("{value}", encode(num, mode)).replace("{label}", encode(label, mode));
-    }
-
-    private static String encode(String s, int mode) {
-        if (mode == 2)
-            return URLEncoder.encode(s, StandardCharsets.UTF_8);
-        if (mode == 1)
-            return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-        return s;
+        return template.replace("{value}", ChartUtil.encode(num, mode)).replace("{label}", ChartUtil.encode(label, mode));
     }
 
     int getScaleType() {

@@ -67,6 +67,21 @@ class ChartUtil {
     }
 
     //
+    // Encodes text for where it goes: mode 2 a URL query (URL-encoded), mode 1 an HTML attribute or
+    // text (escaped), else as it is. Null gives "".
+    //
+    static String encode(String s, int mode) {
+        if (s == null)
+            return "";
+        if (mode == 2)
+            return java.net.URLEncoder.encode(s, java.nio.charset.StandardCharsets.UTF_8);
+        if (mode == 1)
+            return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+                .replace("'", "&#39;");
+        return s;
+    }
+
+    //
     // Moves a list of x, y coordinates by (dx, dy).
     //
     static int[] offsetCoords(int[] coords, int dx, int dy) {

@@ -263,6 +263,25 @@ class DataSet {
     // The image the symbols are drawn with: the one given, or the one read from the symbol file
     // (read once); null when the symbols are shapes.
     //
+    //
+    // Draws the symbol of item i centred at (x, y): the symbol image, the item's own shape, or the
+    // one shape, at the given size, filled with the symbol fill color (-1 for the data color) and
+    // edged with the symbol edge color (-1 for defaultEdge; a defaultEdge of -1 is the fill).
+    // Gives the size drawn.
+    //
+    int drawSymbol(DrawArea d, int i, int x, int y, int size, int defaultEdge) {
+        DrawArea image = getSymbolImage();
+        if (image != null) {
+            d.image(image, x, y);
+            return Math.max(image.getWidth(), image.getHeight());
+        }
+        int shape = (symbols == null) ? symbol : ((i < symbols.length) ? symbols[i] : 0);
+        int fill = (symbolFillColor != -1) ? symbolFillColor : dataColor;
+        int edge = (symbolEdgeColor != -1) ? symbolEdgeColor : ((defaultEdge != -1) ? defaultEdge : fill);
+        d.symbol(shape, x, y, size, fill, edge);
+        return size;
+    }
+
     DrawArea getSymbolImage() {
         if ((symbolImage == null) && (symbolFile != null))
             symbolImage = DrawArea.load(symbolFile);

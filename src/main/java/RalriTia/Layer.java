@@ -249,28 +249,12 @@ class Layer {
                 if ((span == null) || (x == 1.7E308))
                     continue;
                 int[] p = toImage(getXCoor(x), getYCoor(span[1], ds.yAxis));
-                drawSymbol(d, ds, i, p[0], p[1]);
+                ds.drawSymbol(d, i, p[0], p[1], ds.symbolSize, ds.dataColor);
                 int r = Math.max(3, ds.symbolSize / 2);
                 addItemArea(k, i, new int[] {p[0] - r, p[1] - r, p[0] + r, p[1] + r});
                 drawDataLabel(d, k, i, p[0], p[1] - r, isSwapped() ? 4 : 2);
             }
         }
-    }
-
-    //
-    // Draws the symbol of a data set's item centred at (x, y): its image, its shape for the item,
-    // or its one shape, filled and edged with the symbol colors (-1 for the data color).
-    //
-    void drawSymbol(DrawArea d, DataSet ds, int i, int x, int y) {
-        DrawArea image = ds.getSymbolImage();
-        if (image != null) {
-            d.image(image, x, y);
-            return;
-        }
-        int shape = (ds.symbols == null) ? ds.symbol : ((i < ds.symbols.length) ? ds.symbols[i] : 0);
-        int fill = (ds.symbolFillColor != -1) ? ds.symbolFillColor : ds.dataColor;
-        int edge = (ds.symbolEdgeColor != -1) ? ds.symbolEdgeColor : ds.dataColor;
-        d.symbol(shape, x, y, ds.symbolSize, fill, edge);
     }
 
     //
@@ -411,7 +395,7 @@ class Layer {
             else
                 text = null;
             out.append(template, pos, start);
-            out.append((text == null) ? template.substring(start, end + 1) : encode(text, mode));
+            out.append((text == null) ? template.substring(start, end + 1) : ChartUtil.encode(text, mode));
             pos = end + 1;
         }
         return out.append(template.substring(pos)).toString();
@@ -424,13 +408,4 @@ class Layer {
         return (v == 1.7E308) ? "" : Axis.formatValue(v, step);
     }
 
-    private static String encode(String s, int mode) {
-        if (s == null)
-            return "";
-        if (mode == 2)
-            return java.net.URLEncoder.encode(s, java.nio.charset.StandardCharsets.UTF_8);
-        if (mode == 1)
-            return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-        return s;
-    }
 }

@@ -328,17 +328,7 @@ class PolarLayer extends Layer {
         DataSet ds = getDataSet(0);
         int ix = (int) MathUtil.round(x);
         int iy = (int) MathUtil.round(y);
-        int size = symbolSize(i);
-        DrawArea image = ds.getSymbolImage();
-        if (image != null) {
-            d.image(image, ix, iy);
-            size = Math.max(image.getWidth(), image.getHeight());
-        } else {
-            int shape = (ds.symbols == null) ? ds.symbol : ((i < ds.symbols.length) ? ds.symbols[i] : 0);
-            int fill = (ds.symbolFillColor != -1) ? ds.symbolFillColor : ds.dataColor;
-            int edge = (ds.symbolEdgeColor != -1) ? ds.symbolEdgeColor : ((borderColor != -1) ? borderColor : fill);
-            d.symbol(shape, ix, iy, size, fill, edge);
-        }
+        int size = ds.drawSymbol(d, i, ix, iy, symbolSize(i), borderColor);
         int half = Math.max(size, imageMapWidth) / 2;
         return new int[] {ix - half, iy - half, ix + half, iy + half};
     }

@@ -75,9 +75,6 @@ class ThreeDScatterGroup extends DataSet {
     //
     void draw(DrawArea d, Projection3D projection, Projection3D.Point3D[] points) {
         int lineColor = (dropLineColor == -1) ? dataColor : dropLineColor;
-        int fill = (symbolFillColor == -1) ? dataColor : symbolFillColor;
-        int edge = (symbolEdgeColor == -1) ? dataColor : symbolEdgeColor;
-        DrawArea image = (symbolFile != null) ? DrawArea.load(symbolFile) : symbolImage;
         for (int i = 0; i < points.length; ++i) {
             if (points[i] == null)
                 continue;
@@ -85,10 +82,7 @@ class ThreeDScatterGroup extends DataSet {
             projection.drawLine(d, p, projection.project(new Projection3D.Point3D(points[i].x, 0, points[i].z)), lineColor, dropLineWidth);
             int x = (int) MathUtil.round(projection.toScreenX(p.x));
             int y = (int) MathUtil.round(projection.toScreenY(p.y));
-            if (image != null)
-                d.image(image, x, y);
-            else
-                d.symbol((symbols != null) && (symbols.length > 0) ? symbols[i % symbols.length] : symbol, x, y, symbolSize, fill, edge);
+            drawSymbol(d, i, x, y, symbolSize, dataColor);
         }
     }
 }

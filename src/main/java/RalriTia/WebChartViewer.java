@@ -449,18 +449,18 @@ class WebChartViewer {
         if (response != null)
             url = response.encodeURL(url);
         String mapName = id + "_map";
-        b.append("<img id=\"").append(escape(id)).append("\" src=\"").append(escape(url)).append("\" border=\"0\"");
+        b.append("<img id=\"").append(ChartUtil.encode(id, 1)).append("\" src=\"").append(ChartUtil.encode(url, 1)).append("\" border=\"0\"");
         if (imageMap != null)
-            b.append(" usemap=\"#").append(escape(mapName)).append("\"");
+            b.append(" usemap=\"#").append(ChartUtil.encode(mapName, 1)).append("\"");
         if ((extraAttrs != null) && (extraAttrs.length() > 0))
             b.append(' ').append(extraAttrs);
         b.append(">\n");
         if (imageMap != null) {
             // a delayed map is left empty, with the reference from which the page's script loads
             // its areas
-            b.append("<map name=\"").append(escape(mapName)).append("\" id=\"").append(escape(mapName)).append("\"");
+            b.append("<map name=\"").append(ChartUtil.encode(mapName, 1)).append("\" id=\"").append(ChartUtil.encode(mapName, 1)).append("\"");
             if (imageMap.startsWith("?" + DIRECT_STREAM + "="))
-                b.append(" data-src=\"").append(escape(imageMap)).append("\"></map>\n");
+                b.append(" data-src=\"").append(ChartUtil.encode(imageMap, 1)).append("\"></map>\n");
             else
                 b.append(">").append(imageMap).append("</map>\n");
         }
@@ -471,24 +471,9 @@ class WebChartViewer {
     }
 
     private void appendHidden(StringBuilder b, String field, String value) {
-        String name = escape(id + "_" + field);
+        String name = ChartUtil.encode(id + "_" + field, 1);
         b.append("<input type=\"hidden\" id=\"").append(name).append("\" name=\"").append(name)
-            .append("\" value=\"").append(escape(value)).append("\">\n");
-    }
-
-    private static String escape(String s) {
-        StringBuilder b = new StringBuilder(s.length());
-        for (char c : s.toCharArray()) {
-            switch (c) {
-            case '&': b.append("&amp;"); break;
-            case '<': b.append("&lt;"); break;
-            case '>': b.append("&gt;"); break;
-            case '"': b.append("&quot;"); break;
-            case '\'': b.append("&#39;"); break;
-            default: b.append(c);
-            }
-        }
-        return b.toString();
+            .append("\" value=\"").append(ChartUtil.encode(value, 1)).append("\">\n");
     }
 
     //
@@ -522,10 +507,10 @@ class WebChartViewer {
     void partialUpdateChart(HttpServletResponse response, String message, int timeout) throws IOException {
         StringBuilder b = new StringBuilder(renderHTML(response));
         if (message != null) {
-            b.append("<div id=\"").append(escape(id + "_message")).append("\"");
+            b.append("<div id=\"").append(ChartUtil.encode(id + "_message", 1)).append("\"");
             if (timeout >= 0)
                 b.append(" data-timeout=\"").append(timeout).append("\"");
-            b.append(">").append(escape(message)).append("</div>\n");
+            b.append(">").append(ChartUtil.encode(message, 1)).append("</div>\n");
         }
         send(response, "text/html; charset=UTF-8", null, b.toString().getBytes(StandardCharsets.UTF_8));
     }
