@@ -37,7 +37,6 @@ class BaseBoxLayer extends Layer {
     // coordinate along the x axis, and the box around what was drawn becomes the item's area.
     //
     void draw(DrawArea d) {
-        clearItemAreas();
         int[] items = itemRange();
         if (items[0] >= items[1])
             return;

@@ -227,11 +227,12 @@ class DataSet {
     }
 
     //
-    // The style of the data labels, made on first use; setting it shows the labels.
+    // The style of the data labels, made on first use; setting it shows the labels. It measures
+    // with the chart's surface, or on its own while the data set is in no chart.
     //
     TextBox setDataLabelStyle() {
         if (dataLabelStyle == null)
-            dataLabelStyle = new LabelBox(layer.chart.drawArea);
+            dataLabelStyle = new LabelBox(((layer != null) && (layer.chart != null)) ? layer.chart.drawArea : null);
         return dataLabelStyle;
     }
 
@@ -260,10 +261,6 @@ class DataSet {
     }
 
     //
-    // The image the symbols are drawn with: the one given, or the one read from the symbol file
-    // (read once); null when the symbols are shapes.
-    //
-    //
     // Draws the symbol of item i centred at (x, y): the symbol image, the item's own shape, or the
     // one shape, at the given size, filled with the symbol fill color (-1 for the data color) and
     // edged with the symbol edge color (-1 for defaultEdge; a defaultEdge of -1 is the fill).
@@ -282,6 +279,10 @@ class DataSet {
         return size;
     }
 
+    //
+    // The image the symbols are drawn with: the one given, or the one read from the symbol file
+    // (read once); null when the symbols are shapes.
+    //
     DrawArea getSymbolImage() {
         if ((symbolImage == null) && (symbolFile != null))
             symbolImage = DrawArea.load(symbolFile);

@@ -14,8 +14,7 @@ class ItemPainter {
     ColorState colors;
 
     //
-    // The layer whose items are drawn, or null for a painter that swaps nothing and records no
-    // areas.
+    // The layer whose items are drawn.
     //
     Layer layer;
 
@@ -26,10 +25,6 @@ class ItemPainter {
     private int dataSet;
     private int item;
     private int left, top, right, bottom;
-
-    ItemPainter(DrawArea d, ColorState colors) {
-        this(d, colors, null);
-    }
 
     ItemPainter(DrawArea d, ColorState colors, Layer layer) {
         this.d = d;
@@ -52,7 +47,7 @@ class ItemPainter {
     // Ends the item: records the box around what was drawn of it as its area in the layer.
     //
     void endItem() {
-        if ((layer != null) && (left <= right))
+        if (left <= right)
             layer.addItemArea(dataSet, item, new int[] {left, top, right, bottom});
         beginItem(0, -1);
     }
@@ -80,7 +75,7 @@ class ItemPainter {
         d.rect(l, t, r, b, colors.resolve(edgeColor), colors.resolve(fillColor));
         if ((effect != 0) && (r - l > 2) && (b - t > 2)) {
             // the band runs along the y axis: down the box, or across it when swapped
-            if ((layer == null) || !layer.isSwapped())
+            if (!layer.isSwapped())
                 d.rect(l + 1, t + 1, l + (r - l) / 3, b - 1, 0xff000000, 0x80ffffff);
             else
                 d.rect(l + 1, t + 1, r - 1, t + (b - t) / 3, 0xff000000, 0x80ffffff);
@@ -91,7 +86,7 @@ class ItemPainter {
     // The image (x, y) of a point in layer coordinates, widening the item's box to hold it.
     //
     private int[] extend(int x, int y) {
-        int[] p = (layer != null) ? layer.toImage(x, y) : new int[] {x, y};
+        int[] p = layer.toImage(x, y);
         left = Math.min(left, p[0]);
         right = Math.max(right, p[0]);
         top = Math.min(top, p[1]);

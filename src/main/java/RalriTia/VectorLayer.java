@@ -21,7 +21,6 @@ class VectorLayer extends Layer {
     // Draws each arrow as a line and a triangular head, in the data set's color.
     //
     void draw(DrawArea d) {
-        clearItemAreas();
         if (getDataSetCount() == 0)
             return;
         DataSet ds = getDataSet(0);
