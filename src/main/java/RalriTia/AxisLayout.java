@@ -242,7 +242,7 @@ class AxisLayout {
     // @param isMinor - true for minor tick, false for major tick.
     //
     private void drawRadialTick(DrawArea d, double radius, double sine, double cosine, boolean isMinor) {
-        drawRadialLine(d, radius, sine, cosine, isMinor ? tickHalfLength : tickLength, isMinor ? innerTickColor : tickColor, isMinor ? innerTickWidth : tickWidth);
+        drawRadialLine(d, radius, sine, cosine, isMinor ? tickHalfLength : tickLength, (isMinor && (innerTickColor != -1)) ? innerTickColor : tickColor, (isMinor && (innerTickWidth != -1)) ? innerTickWidth : tickWidth);
     }
 
     //

@@ -56,10 +56,11 @@ class LabelBox extends TextBox {
     }
 
     //
-    // The height of the lines of the text, unrotated.
+    // The height of the lines of the text, unrotated; a box with no text (such as the template of
+    // the tick labels) counts one line, so that it gives the line height of its font.
     //
     double getTextHeight() {
-        return lines().length * metrics().getHeight();
+        return Math.max(1, lines().length) * metrics().getHeight();
     }
 
     // the unrotated box

@@ -22,9 +22,6 @@ class Mark extends LabelBox {
     // the width of the line and of its tick
     int lineWidth = 1;
 
-    // a disabled mark is neither laid out nor drawn
-    boolean disabled;
-
     Mark(DrawArea cav, Axis axis) {
         super(cav);
     }
@@ -38,8 +35,11 @@ class Mark extends LabelBox {
         setFontColor(color);
     }
 
+    //
+    // Nothing disables a mark, so every mark is laid out and drawn.
+    //
     boolean isEnabled() {
-        return !disabled;
+        return true;
     }
 
     boolean hasLabel() {

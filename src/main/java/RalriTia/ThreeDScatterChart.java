@@ -64,29 +64,10 @@ class ThreeDScatterChart extends BaseChart {
     }
 
     //
-    // Scales the axes from the groups' data, sizes the cube to fit the image with the margins,
-    // centres it and lays out the axes.
+    // Sizes the cube to fit the image with the margins and centres it, then scales each axis
+    // from the groups' data for the length of the edge and lays it out.
     //
     void layout() {
-        Axis[] axes = {xAxis, yAxis, zAxis};
-        for (int k = 0; k < 3; ++k) {
-            double lo = Double.MAX_VALUE;
-            double hi = -Double.MAX_VALUE;
-            for (ThreeDScatterGroup g : groups) {
-                double[] v = values(g, k);
-                for (int i = 0; i < g.getCount(); ++i) {
-                    if (v[i] != 1.7E308) {
-                        lo = Math.min(lo, v[i]);
-                        hi = Math.max(hi, v[i]);
-                    }
-                }
-            }
-            // With no values the axis takes its scale for "no value".
-            if (lo > hi)
-                lo = hi = 1.7E308;
-            axes[k].autoScale(lo, hi);
-        }
-
         // The cube of edge 1 seen from the view spans spanX by spanY on the image.
         Projection3D unit = new Projection3D(ELEVATION, ROTATION, new Projection3D.Point3D(0, 0, 0), 0, 0);
         double spanX = 0;
@@ -105,9 +86,26 @@ class ThreeDScatterChart extends BaseChart {
         xAxis.layout.setOrigin(0, 0, 0);
         yAxis.layout.setOrigin(len, 0, 0);
         zAxis.layout.setOrigin(0, 0, 0);
-        for (Axis a : axes) {
-            a.setPixelLength(len);
-            a.layout.layoutProjectedTickLabels(a, null, projection, 0);
+        Axis[] axes = {xAxis, yAxis, zAxis};
+        for (int k = 0; k < 3; ++k) {
+            // the length first, so that the ticks are spaced for it
+            axes[k].setPixelLength(len);
+            double lo = Double.MAX_VALUE;
+            double hi = -Double.MAX_VALUE;
+            for (ThreeDScatterGroup g : groups) {
+                double[] v = values(g, k);
+                for (int i = 0; i < g.getCount(); ++i) {
+                    if (v[i] != 1.7E308) {
+                        lo = Math.min(lo, v[i]);
+                        hi = Math.max(hi, v[i]);
+                    }
+                }
+            }
+            // With no values the axis takes its scale for "no value".
+            if (lo > hi)
+                lo = hi = 1.7E308;
+            axes[k].autoScale(lo, hi);
+            axes[k].layout.layoutProjectedTickLabels(axes[k], null, projection, 0);
         }
     }
 

@@ -42,6 +42,8 @@ class PolarChartTest {
         // the stem and the head of item 1's arrow are in the layer color
         assertEquals(0x0000ff, img.getRGB(320, 165) & 0xffffff);
         assertEquals(0x0000ff, img.getRGB(320, 177) & 0xffffff);
+        // a minor tick of the radial axis (25, 30 pixels up) points right in the line color
+        assertEquals(0, img.getRGB(202, 120) & 0xffffff);
 
         String map = layer.getHTMLImageMap("map.jsp?id=1");
         assertEquals(3, map.split("<area ").length - 1);

@@ -48,8 +48,9 @@ class ThreeDScatterTest {
         CFThreeDScatterGroup g = c.addScatterGroup(vec(10, "0"), vec(0.0, 10), vec("10", 0), 0xff0000, "a");
         g.setDropLine();
         g.setDataSymbol(1, "9");
-        BufferedImage img = render(c);
         ThreeDScatterChart e = (ThreeDScatterChart) c.getJavaObj();
+        LabelBox title = (LabelBox) e.zAxis.layout.configureTitle("Height", null, 8, 0xffff0002);
+        BufferedImage img = render(c);
 
         double[] top = screen(e, 1, 1, 0);
         double[] corner = screen(e, 1, 0, 0);
@@ -69,6 +70,9 @@ class ThreeDScatterTest {
         assertTrue(ink(img, left[0] - 30, left[1] + 2, 25, 20) > 5);
         assertTrue(ink(img, right[0] + 2, right[1] + 2, 25, 20) > 5);
         assertTrue(ink(img, zTop[0] - 30, zTop[1] - 10, 25, 20) > 5);
+        // The title of the vertical axis sits above its top label, two label lines up.
+        LabelBox topLabel = e.zAxis.getTickInfo(e.zAxis.getMaxValue()).getLabelBox();
+        assertTrue(title.getTopY() + title.getHeight() <= topLabel.getTopY());
     }
 
     @Test
@@ -84,6 +88,10 @@ class ThreeDScatterTest {
         double[] p = screen(e, 1, 0.5, 0);
         assertEquals(0x00ff00, rgb(img, p[0], p[1]));
         assertEquals(0xffffff, rgb(img, p[0], p[1] + 10));
+        // Rendering again keeps the scales, which are made for the length of the cube's edge.
+        double[] ticks = e.zAxis.getTicks();
+        render(c);
+        assertArrayEquals(ticks, e.zAxis.getTicks());
 
         assertThrows(IllegalArgumentException.class, () -> c.addScatterGroup(vec("x"), vec(1), vec(1), -1, ""));
     }
