@@ -38,21 +38,7 @@ class BarLayer extends Layer {
     // between neighbouring items, or of the distance of one x unit when there is one item.
     //
     int groupWidth() {
-        int[] items = itemRange();
-        double gap = Double.MAX_VALUE;
-        int last = Integer.MIN_VALUE;
-        for (int i = items[0]; i < items[1]; ++i) {
-            double x = getXValue(i);
-            if (x == 1.7E308)
-                continue;
-            int c = getXCoor(x);
-            if ((last != Integer.MIN_VALUE) && (c != last))
-                gap = Math.min(gap, Math.abs(c - last));
-            last = c;
-        }
-        if (gap == Double.MAX_VALUE)
-            gap = (last == Integer.MIN_VALUE) ? 0 : Math.abs(getXCoor(getXValue(items[0]) + 1) - last);
-        return Math.max(1, (int) Math.round(gap * BAR_FILL));
+        return Math.max(1, (int) Math.round(itemSpacing() * BAR_FILL));
     }
 
     //

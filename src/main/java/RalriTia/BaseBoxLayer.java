@@ -42,38 +42,18 @@ class BaseBoxLayer extends Layer {
             return;
         Axis yAxis = getDataSet(0).getUseYAxis();
         reversed = (yAxis != null) && yAxis.isReversed();
-        int[] xCoor = new int[items[1] - items[0]];
-        for (int i = items[0]; i < items[1]; ++i)
-            xCoor[i - items[0]] = (getXValue(i) == 1.7E308) ? Integer.MIN_VALUE : getXCoor(getXValue(i));
-        leftWidth = rightWidth = (int) (getItemSpacing(xCoor) * widthRatio / 2);
+        leftWidth = rightWidth = (int) (itemSpacing() * widthRatio / 2);
 
         ItemPainter p = new ItemPainter(d, colorState, this);
         Canvas c = new Canvas(p);
         for (int i = items[0]; i < items[1]; ++i) {
-            if (xCoor[i - items[0]] == Integer.MIN_VALUE)
+            if (getXValue(i) == 1.7E308)
                 continue;
             c.item = i;
             p.beginItem(0, i);
-            drawItem(c, null, i, xCoor[i - items[0]], 0);
+            drawItem(c, null, i, getXCoor(getXValue(i)), 0);
             p.endItem();
         }
-    }
-
-    //
-    // The pixel distance between the closest two items (Integer.MIN_VALUE marks an item with no
-    // position); with a single position, the length of the x axis.
-    //
-    private int getItemSpacing(int[] xCoor) {
-        int spacing = Integer.MAX_VALUE;
-        int last = Integer.MIN_VALUE;
-        int[] sorted = xCoor.clone();
-        java.util.Arrays.sort(sorted);
-        for (int x : sorted) {
-            if ((last != Integer.MIN_VALUE) && (x != last))
-                spacing = Math.min(spacing, x - last);
-            last = x;
-        }
-        return (spacing != Integer.MAX_VALUE) ? spacing : ((XYChart) chart).xAxis().getPixelLength();
     }
 
     //

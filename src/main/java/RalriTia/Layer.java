@@ -101,6 +101,33 @@ class Layer {
     }
 
     //
+    // The smallest pixel distance along the x axis between the positions of two items the
+    // chart's trim keeps; with fewer than two positions, the length of one x unit (0 with none).
+    //
+    int itemSpacing() {
+        int[] items = itemRange();
+        int[] coor = new int[items[1] - items[0]];
+        int n = 0;
+        double first = 1.7E308;
+        for (int i = items[0]; i < items[1]; ++i) {
+            double x = getXValue(i);
+            if (x == 1.7E308)
+                continue;
+            if (n == 0)
+                first = x;
+            coor[n++] = getXCoor(x);
+        }
+        java.util.Arrays.sort(coor, 0, n);
+        int spacing = Integer.MAX_VALUE;
+        for (int j = 1; j < n; ++j)
+            if (coor[j] > coor[j - 1])
+                spacing = Math.min(spacing, coor[j] - coor[j - 1]);
+        if (spacing < Integer.MAX_VALUE)
+            return spacing;
+        return (n == 0) ? 0 : Math.abs(getXCoor(first + 1) - getXCoor(first));
+    }
+
+    //
     // The smallest and largest x values {min, max}, or null when the items sit at their indexes.
     //
     double[] getXRange() {
@@ -116,13 +143,14 @@ class Layer {
     //
     // The smallest and largest values {min, max} of the data sets bound to the given y axis, or
     // null when there are none. 1.7E308 is skipped. Stacked layers give the range of their
-    // stacks; layers drawn from a base (bars, areas) include it.
+    // stacks; layers drawn from a base (bars, areas) include it. The data sets that are the
+    // fields of one item are all drawn on the y axis of the first, so they go by its binding.
     //
     double[] getYRange(Axis yAxis) {
         double[] r = null;
         int[] items = itemRange();
         for (int k = 0; k < dataSets.size(); ++k) {
-            if (getDataSet(k).getUseYAxis() != yAxis)
+            if (getDataSet((fieldNames != null) ? 0 : k).getUseYAxis() != yAxis)
                 continue;
             for (int i = items[0]; i < items[1]; ++i) {
                 double[] span = itemSpan(k, i);
@@ -252,7 +280,11 @@ class Layer {
                 ds.drawSymbol(d, i, p[0], p[1], ds.symbolSize, ds.dataColor);
                 int r = Math.max(3, ds.symbolSize / 2);
                 addItemArea(k, i, new int[] {p[0] - r, p[1] - r, p[0] + r, p[1] + r});
-                drawDataLabel(d, k, i, p[0], p[1] - r, isSwapped() ? 4 : 2);
+                // the label lies beyond the point: above it, or right of it when swapped
+                if (isSwapped())
+                    drawDataLabel(d, k, i, p[0] + r, p[1], 4);
+                else
+                    drawDataLabel(d, k, i, p[0], p[1] - r, 2);
             }
         }
     }
@@ -385,7 +417,7 @@ class Layer {
             else if (name.equals("i"))
                 text = String.valueOf(item);
             else if (name.equals("dataSetName"))
-                text = ((dataSet >= 0) && (dataSet < dataSets.size())) ? getDataSet(dataSet).getDataName() : "";
+                text = ((dataSet >= 0) && (dataSet < dataSets.size())) ? java.util.Objects.toString(getDataSet(dataSet).getDataName(), "") : "";
             else if (name.equals("xLabel"))
                 text = (chart instanceof XYChart) ? ((XYChart) chart).xAxis().getTickInfo(getXValue(item)).getLabel() : "";
             else if (name.equals("x"))

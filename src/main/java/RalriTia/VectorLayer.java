@@ -18,7 +18,7 @@ class VectorLayer extends Layer {
     int lengthScale;
 
     //
-    // Draws each arrow as a line and a triangular head, in the data set's color.
+    // Draws each arrow as a line and a triangular head, in the data set's color and line width.
     //
     void draw(DrawArea d) {
         if (getDataSetCount() == 0)
@@ -46,10 +46,10 @@ class VectorLayer extends Layer {
             double uy = -Math.cos(Math.toRadians(dir)) * Math.signum(pixels);
             double ex = sx + ux * Math.abs(pixels);
             double ey = sy + uy * Math.abs(pixels);
-            double head = Math.min(Math.abs(pixels), 4 + 2 * lineWidth);
+            double head = Math.min(Math.abs(pixels), 4 + 2 * ds.lineWidth);
             double bx = ex - ux * head;
             double by = ey - uy * head;
-            d.line(start[0], start[1], round(bx), round(by), ds.dataColor, lineWidth);
+            d.line(start[0], start[1], round(bx), round(by), ds.dataColor, ds.lineWidth);
             d.polygon(
                 new int[] {round(ex), round(bx - uy * head / 2), round(bx + uy * head / 2)},
                 new int[] {round(ey), round(by + ux * head / 2), round(by - ux * head / 2)},

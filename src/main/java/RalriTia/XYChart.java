@@ -845,18 +845,19 @@ class XYChart extends BaseChart {
     }
 
     //
-    // The x value of an item of any layer that is nearest to the given value; the value itself
-    // when there are no items.
+    // The x value of the item of any layer that lies nearest to a pixel coordinate along the x
+    // axis; the value at the coordinate itself when there are no items.
     //
-    double getNearestXValue(double v) {
-        double best = v;
+    double getNearestXValue(double coor) {
+        ensureLaidOut();
+        double best = x1Axis.getValueAt((int) Math.round(coor));
         double distance = Double.MAX_VALUE;
         for (Layer l : layers) {
             int[] items = l.itemRange();
             for (int i = items[0]; i < items[1]; ++i) {
                 double x = l.getXValue(i);
-                if ((x != 1.7E308) && (Math.abs(x - v) < distance)) {
-                    distance = Math.abs(x - v);
+                if ((x != 1.7E308) && (Math.abs(x1Axis.getCoor(x) - coor) < distance)) {
+                    distance = Math.abs(x1Axis.getCoor(x) - coor);
                     best = x;
                 }
             }

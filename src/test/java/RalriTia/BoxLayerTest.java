@@ -91,12 +91,14 @@ class BoxLayerTest {
         assertEquals(0xcc0000, rgb(img, x(c, 1) + 20, y(c, 50)));
         assertEquals(WHITE, rgb(img, x(c, 1) + 50, y(c, 50)));
         assertEquals(WHITE, rgb(img, x(c, 1), y(c, 50) + 20));
-        // in y units (length scale 2) the second reaches 40
+        // in y units (length scale 2) the second reaches 40, in the data set's line width
         c = chart();
-        c.addVectorLayer(vec(1, 3), vec(50, 20), vec(40, 20), vec(90, 0), Integer.valueOf(2), Integer.valueOf(0xcc0000));
+        c.addVectorLayer(vec(1, 3), vec(50, 20), vec(40, 20), vec(90, 0), Integer.valueOf(2), Integer.valueOf(0xcc0000))
+            .getDataSet(Integer.valueOf(0)).setLineWidth(Integer.valueOf(5));
         c.layoutAxes();
         img = render(c);
         assertEquals(0xcc0000, rgb(img, x(c, 3), y(c, 35)));
+        assertEquals(0xcc0000, rgb(img, x(c, 3) + 2, y(c, 28)));
         assertEquals(WHITE, rgb(img, x(c, 3), y(c, 45)));
     }
 

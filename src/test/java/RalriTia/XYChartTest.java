@@ -135,6 +135,14 @@ class XYChartTest {
         c.setAxisAtOrigin(1);
         c.layoutAxes();
         assertEquals(c.getYCoor(0), c.xAxis().layout.getOriginY());
-        assertEquals(1.0, c.getNearestXValue(0.7), 1e-9);
+        // the item nearest to a pixel along the x axis
+        assertEquals(0.0, c.getNearestXValue(c.getXCoor(0.3)), 1e-9);
+        assertEquals(1.0, c.getNearestXValue(c.getXCoor(0.7)), 1e-9);
+        // the fields of a candle are drawn on, and scale, the y axis of its first data set
+        BaseBoxLayer candles = c.addCandleStickLayer(new double[] {0, 400}, new double[] {0, 100},
+            new double[] {0, 150}, new double[] {0, 300});
+        candles.getDataSet(0).setUseYAxis2();
+        assertArrayEquals(new double[] {100, 400}, candles.getYRange(c.yAxis2()));
+        assertNull(candles.getYRange(c.yAxis()));
     }
 }
