@@ -196,8 +196,8 @@ class ArrayMath {
     }
 
     //
-    // Inserts an array, or count copies of a value, before the item at the index (default: at the
-    // end). The index is kept within the array.
+    // Inserts an array (default: at the end), a value, or count copies of a value, before the item
+    // at the index. The index is kept within the array.
     //
     ArrayMath insert(double[] b) {
         return insert(b, a.length);
@@ -215,8 +215,8 @@ class ArrayMath {
         return this;
     }
 
-    ArrayMath insert(double x, int count) {
-        return insert(x, count, a.length);
+    ArrayMath insert(double x, int index) {
+        return insert(x, 1, index);
     }
 
     ArrayMath insert(double x, int count, int index) {

@@ -627,13 +627,16 @@ class WebChartViewer {
 
     //
     // The full range of a group; a group with none set takes the axis's present scale as its full
-    // range (the scale that the chart's data gave it).
+    // range (the scale that the chart's data gave it: the chart is laid out first when the scale
+    // was not set explicitly).
     //
     private double[] fullRange(String axisId, Axis axis) {
         double[] r = fullRanges.get(axisId);
         if (r == null) {
             if (axis == null)
                 throw new IllegalArgumentException("No full range set for axis group \"" + axisId + "\"");
+            if (!axis.isScaleSet())
+                axis.chart.layout();
             r = new double[] {axis.getMinValue(), axis.getMaxValue()};
             fullRanges.put(axisId, r);
         }

@@ -35,6 +35,8 @@ class ArrayMathTest {
         assertArrayEquals(new double[] {0, 1, 3}, r(am(1, 3, 6).shift(1, "0").result()));
         assertArrayEquals(new double[] {1, 3, 6}, r(am(1, -2, 3).abs().acc().result()));
         assertArrayEquals(new double[] {0, 1, 9}, r(am(1, 2).insert(v(9), 1).insert2(0, 2).trim(1, 3).result()));
+        // a number at an index; count copies at an index (kept within the array)
+        assertArrayEquals(new double[] {1, 5, 2, 7, 7}, r(am(1, 2).insert("5", 1).insert(7, 2, 9).result()));
     }
 
     @Test

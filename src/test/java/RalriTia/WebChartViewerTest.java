@@ -173,6 +173,13 @@ class WebChartViewerTest {
         assertEquals(0.1, v.getViewPortAtValue("y2", 1e9, true), 1e-12);
         assertEquals(0.9, v.getViewPortAtValue("x", 90), 1e-12);
         assertEquals(10.0, v.getValueAtViewPort("x", 0.1), 1e-12);
+
+        // with no full range set, the chart's data give it (x 0 to 200 here)
+        CFXYChart chart = new CFXYChart(300, 200);
+        chart.addScatterLayer(new java.util.Vector<>(java.util.List.of(0, 200)), new java.util.Vector<>(java.util.List.of(1, 2)));
+        v.syncLinearAxisWithViewPort("x0", chart.xAxis());
+        assertEquals(50, ((Axis) chart.xAxis().getJavaObj()).getMinValue(), 1e-9);
+        assertEquals(150, ((Axis) chart.xAxis().getJavaObj()).getMaxValue(), 1e-9);
     }
 
     @Test
