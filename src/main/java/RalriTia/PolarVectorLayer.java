@@ -9,7 +9,7 @@ package RalriTia;
 // y along it. A head has its tip at (0, 0) and y growing back along the stem; the stem is drawn
 // from the tail to the base of the head (the largest y of the head).
 //
-public class PolarVectorLayer extends PolarLayer {
+class PolarVectorLayer extends PolarLayer {
     //
     // The length and direction of the arrow of each item, and the unit of the lengths (0 pixels,
     // else values of the radial axis).
