@@ -27,16 +27,16 @@ import javax.servlet.jsp.PageContext;
 //
 // Kinds of request, told apart by the parameters that the page's script sends:
 //   - a partial update (the script asks for a new image and map only) has the parameter
-//     "cdPartialUpdate" holding the id of the viewer that sent it;
+//     "RalriTia.partialUpdate" holding the id of the viewer that sent it;
 //   - a stream request (the script or the browser fetches image bytes or a delayed image map)
-//     has the parameter "cdDirectStream" holding the sender's id; when it fetches a delayed map
-//     it also has "cdMapId", the key that makeDelayedMap returned;
+//     has the parameter "RalriTia.stream" holding the sender's id; when it fetches a delayed map
+//     it also has "RalriTia.map", the key that makeDelayedMap returned;
 //   - a full update (the page is loaded or submitted as a whole) has neither.
 //
 class WebChartViewer {
-    static final String PARTIAL_UPDATE = "cdPartialUpdate";
-    static final String DIRECT_STREAM = "cdDirectStream";
-    static final String MAP_ID = "cdMapId";
+    static final String PARTIAL_UPDATE = "RalriTia.partialUpdate";
+    static final String DIRECT_STREAM = "RalriTia.stream";
+    static final String MAP_ID = "RalriTia.map";
 
     //
     // Prefix of the session attributes holding delayed maps.
@@ -96,7 +96,7 @@ class WebChartViewer {
 
     //
     // Reads the state sent with the request; a field that is missing, or does not parse as its
-    // kind, keeps its default.
+    // kind (a double field as a finite number), keeps its default.
     //
     WebChartViewer(HttpServletRequest request, String id) {
         this.request = request;
@@ -121,7 +121,7 @@ class WebChartViewer {
             return false;
         try {
             if (kind.equals("d"))
-                Double.parseDouble(v);
+                return Double.isFinite(Double.parseDouble(v));
             else if (kind.equals("i"))
                 Integer.parseInt(v);
             return true;
@@ -516,8 +516,8 @@ class WebChartViewer {
     }
 
     //
-    // Writes the chart's image bytes with the content type of their format and returns true.
-    // Through a page context, a stream request naming a delayed map (cdMapId) is answered with
+    // Writes the chart's PNG bytes (as makeChart gives them) and returns true.
+    // Through a page context, a stream request naming a delayed map (RalriTia.map) is answered with
     // that map instead, taken out of the session; if the session no longer has it the answer is
     // 404 and the result false. (Through a bare response the request is not known, so there only
     // the bytes are written.)
@@ -543,7 +543,7 @@ class WebChartViewer {
     }
 
     static boolean streamChart(HttpServletResponse response, byte[] data) throws IOException {
-        send(response, contentType(data), null, data);
+        send(response, "image/png", null, data);
         return true;
     }
 
@@ -557,36 +557,8 @@ class WebChartViewer {
     }
 
     //
-    // The content type of image bytes, from their first bytes: PNG, JPEG, GIF, BMP, or SVG (text
-    // whose first 1024 bytes start an <svg> element); anything else is application/octet-stream.
-    //
-    private static String contentType(byte[] data) {
-        if (startsWith(data, 0x89, 'P', 'N', 'G', 0x0d, 0x0a, 0x1a, 0x0a))
-            return "image/png";
-        if (startsWith(data, 0xff, 0xd8, 0xff))
-            return "image/jpeg";
-        if (startsWith(data, 'G', 'I', 'F', '8'))
-            return "image/gif";
-        if (startsWith(data, 'B', 'M'))
-            return "image/bmp";
-        String head = new String(data, 0, Math.min(data.length, 1024), StandardCharsets.ISO_8859_1);
-        if (head.contains("<svg"))
-            return "image/svg+xml";
-        return "application/octet-stream";
-    }
-
-    private static boolean startsWith(byte[] data, int... magic) {
-        if (data.length < magic.length)
-            return false;
-        for (int i = 0; i < magic.length; ++i)
-            if ((data[i] & 0xff) != magic[i])
-                return false;
-        return true;
-    }
-
-    //
     // Keeps the image map in the session under a new key and returns the reference by which a
-    // later stream request fetches it (see streamChart): "?cdDirectStream=<id>&cdMapId=<key>".
+    // later stream request fetches it (see streamChart): "?RalriTia.stream=<id>&RalriTia.map=<key>".
     // Compressed, it is kept and served gzipped.
     //
     String makeDelayedMap(String map) {

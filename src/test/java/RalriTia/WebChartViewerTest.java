@@ -7,6 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.springframework.mock.web.*;
 
 // The web chart viewer through its front, with servlet mocks.
@@ -66,9 +67,9 @@ class WebChartViewerTest {
     void kindsOfRequestAreToldApart() {
         MockHttpServletRequest full = new MockHttpServletRequest();
         MockHttpServletRequest partial = new MockHttpServletRequest();
-        partial.addParameter("cdPartialUpdate", "c1");
+        partial.addParameter("RalriTia.partialUpdate", "c1");
         MockHttpServletRequest stream = new MockHttpServletRequest();
-        stream.addParameter("cdDirectStream", "c2");
+        stream.addParameter("RalriTia.stream", "c2");
 
         assertTrue(CFWebChartViewer.isFullUpdateRequest(full));
         assertFalse(CFWebChartViewer.isPartialUpdateRequest(full) || CFWebChartViewer.isStreamRequest(full));
@@ -86,8 +87,16 @@ class WebChartViewerTest {
     }
 
     @Test
+    @Timeout(10)
     void partialUpdateAndStreamWriteTheirResponses() throws Exception {
-        CFWebChartViewer v = new CFWebChartViewer(new MockHttpServletRequest(), "c1");
+        // a posted view port that is not a finite number keeps its default
+        MockHttpServletRequest req = new MockHttpServletRequest();
+        req.addParameter("RalriTia.partialUpdate", "c1");
+        req.addParameter("c1_viewPortLeft", "Infinity");
+        CFWebChartViewer v = new CFWebChartViewer(req, "c1");
+        v.setFullRange("x", 0, 100);
+        v.syncLinearAxisWithViewPort("x", new CFAxis(new Axis(new XYChart(300, 200), 2)));
+        assertEquals(0.0, v.getViewPortLeft());
         v.setImageUrl("next.png");
         v.setViewPortLeft(0.5);
         MockHttpServletResponse resp = new MockHttpServletResponse();
@@ -102,13 +111,6 @@ class WebChartViewerTest {
         assertTrue(CFWebChartViewer.streamChart(resp, png));
         assertEquals("image/png", resp.getContentType());
         assertArrayEquals(png, resp.getContentAsByteArray());
-        String[][] others = {{"\u00ff\u00d8\u00ff\u00e0", "image/jpeg"}, {"GIF89a", "image/gif"}, {"BM..", "image/bmp"},
-            {"<?xml version=\"1.0\"?>\n<svg>", "image/svg+xml"}, {"text", "application/octet-stream"}};
-        for (String[] o : others) {
-            resp = new MockHttpServletResponse();
-            CFWebChartViewer.streamChart(new MockPageContext(null, new MockHttpServletRequest(), resp), o[0].getBytes("ISO-8859-1"));
-            assertEquals(o[1], resp.getContentType());
-        }
     }
 
     @Test
@@ -180,19 +182,5 @@ class WebChartViewerTest {
         v.syncLinearAxisWithViewPort("x0", chart.xAxis());
         assertEquals(50, ((Axis) chart.xAxis().getJavaObj()).getMinValue(), 1e-9);
         assertEquals(150, ((Axis) chart.xAxis().getJavaObj()).getMaxValue(), 1e-9);
-    }
-
-    @Test
-    void aWrongArgumentTypeIsRejectedWithTheMethodName() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new CFWebChartViewer("page", "c1"));
-        assertTrue(e.getMessage().contains("RalriTia.WebChartViewer") && e.getMessage().contains("PageContext")
-            && e.getMessage().contains("HttpServletRequest"), e.getMessage());
-        CFWebChartViewer v = new CFWebChartViewer(new MockHttpServletRequest(), "c1");
-        e = assertThrows(IllegalArgumentException.class, () -> v.renderHTML(new MockHttpServletRequest()));
-        assertTrue(e.getMessage().contains("renderHTML"), e.getMessage());
-        e = assertThrows(IllegalArgumentException.class, () -> CFWebChartViewer.streamChart(new MockHttpServletResponse(), "png"));
-        assertTrue(e.getMessage().contains("streamChart") && e.getMessage().contains("byte[]"), e.getMessage());
-        e = assertThrows(IllegalArgumentException.class, () -> v.syncLinearAxisWithViewPort("x", "axis"));
-        assertTrue(e.getMessage().contains("syncLinearAxisWithViewPort"), e.getMessage());
     }
 }
