@@ -2,6 +2,8 @@ package RalriTia;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
@@ -46,7 +48,9 @@ class WebChartViewer {
     //
     // The state fields: name, kind (d double, i int, s String) and default. Direction codes are
     // 0 horizontal, 1 vertical, 2 both; mouse usage codes are 0 none, 1 drag to scroll, 2 click to
-    // zoom in, 3 click to zoom out. Cursors are CSS cursor names.
+    // zoom in, 3 click to zoom out. Cursors are CSS cursor names. The chart metrics are the plot
+    // area's "left,top,width,height" in pixels of the image, over which the page's script maps the
+    // mouse (over the whole image when they are empty).
     //
     private static final String[][] FIELDS = {
         {"viewPortLeft", "d", "0"}, {"viewPortTop", "d", "0"},
@@ -82,6 +86,7 @@ class WebChartViewer {
     private final LinkedHashMap<String, String> state = new LinkedHashMap<>();
 
     private final boolean viewPortChanged;
+    private boolean metricsSet;
     private String imageUrl;
     private String imageMap;
 
@@ -330,6 +335,7 @@ class WebChartViewer {
     }
 
     void setChartMetrics(String metrics) {
+        metricsSet = true;
         putText("chartMetrics", metrics);
     }
 
@@ -426,8 +432,31 @@ class WebChartViewer {
     }
 
     //
+    // The page script (a resource of the library) that carries out the viewer's settings in the
+    // browser: zoom and scroll with the mouse, partial updates and their messages, delayed maps.
+    //
+    private static String script;
+
+    private static synchronized String script() {
+        if (script == null) {
+            try (InputStream in = WebChartViewer.class.getResourceAsStream("WebChartViewer.js")) {
+                script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return script;
+    }
+
+    //
+    // The request attribute that marks the page script as written.
+    //
+    private static final String SCRIPT_WRITTEN = "RalriTia.script";
+
+    //
     // The HTML of the viewer: the image (with the extra attributes, if any, written into its tag
-    // as given), its image map, and the state as hidden inputs. The response only encodes the
+    // as given), its image map, the state as hidden inputs and, on a full update, the page script
+    // (once a page, for the first viewer rendered). The response only encodes the
     // image URL (for session tracking); nothing is written to it, the caller puts the returned
     // HTML into the page.
     //
@@ -467,6 +496,11 @@ class WebChartViewer {
         for (Map.Entry<String, String> e : state.entrySet())
             appendHidden(b, e.getKey(), e.getValue());
         appendHidden(b, CHANGED, "0");
+        if (isFullUpdateRequest() && ((request == null) || (request.getAttribute(SCRIPT_WRITTEN) == null))) {
+            if (request != null)
+                request.setAttribute(SCRIPT_WRITTEN, Boolean.TRUE);
+            b.append("<script>\n").append(script()).append("</script>\n");
+        }
         return b.toString();
     }
 
@@ -573,7 +607,7 @@ class WebChartViewer {
             try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
                 gz.write(((String) kept).getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
+                throw new UncheckedIOException(e);
             }
             kept = bytes.toByteArray();
         }
@@ -653,15 +687,30 @@ class WebChartViewer {
     void syncLinearAxisWithViewPort(String axisId, Axis axis) {
         double[] r = visibleRange(axisId, axis, false);
         axis.setLinearScale(r[0], r[1]);
+        writeMetrics(axis);
     }
 
     void syncLogAxisWithViewPort(String axisId, Axis axis) {
         double[] r = visibleRange(axisId, axis, true);
         axis.setLogScale(r[0], r[1]);
+        writeMetrics(axis);
     }
 
     void syncDateAxisWithViewPort(String axisId, Axis axis) {
         double[] r = visibleRange(axisId, axis, false);
         axis.setDateScale(r[0], r[1]);
+        writeMetrics(axis);
+    }
+
+    //
+    // After a sync, the plot area of the axis's XY chart (laid out with the new scale) becomes the
+    // chart metrics, unless the caller set them.
+    //
+    private void writeMetrics(Axis axis) {
+        if (metricsSet || !(axis.chart instanceof XYChart))
+            return;
+        axis.chart.layout();
+        PlotArea pa = ((XYChart) axis.chart).getPlotArea();
+        state.put("chartMetrics", pa.x + "," + pa.y + "," + pa.width + "," + pa.height);
     }
 }

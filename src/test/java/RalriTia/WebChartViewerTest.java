@@ -48,6 +48,10 @@ class WebChartViewerTest {
         String html = v.renderHTML(new MockHttpServletResponse(), "style=\"cursor:move\"");
         assertTrue(html.startsWith("<img id=\"c1\" src=\"chart.png?x=1&amp;y=2\" border=\"0\" usemap=\"#c1_map\" style=\"cursor:move\">"), html);
         assertTrue(html.contains("<map name=\"c1_map\" id=\"c1_map\"><area shape=\"rect\" coords=\"0,0,5,5\" href=\"a\"></map>"), html);
+        // a full update brings the page script, once a page
+        assertEquals(1, html.split("<script>").length - 1);
+        assertTrue(html.contains("RalriTia.partialUpdate"));
+        assertFalse(new CFWebChartViewer(req, "c2").renderHTML(new MockHttpServletResponse()).contains("<script"));
 
         CFWebChartViewer back = new CFWebChartViewer(new MockPageContext(null, nextRequest(html)), "c1");
         assertEquals(0.25, back.getViewPortLeft());
@@ -104,6 +108,7 @@ class WebChartViewerTest {
         String body = resp.getContentAsString();
         assertTrue(body.startsWith("<img id=\"c1\" src=\"next.png\""), body);
         assertTrue(body.endsWith("<div id=\"c1_message\" data-timeout=\"2000\">No more data</div>\n"), body);
+        assertFalse(body.contains("<script"));
         assertEquals(0.5, new CFWebChartViewer(nextRequest(body), "c1").getViewPortLeft());
 
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0};
@@ -176,11 +181,14 @@ class WebChartViewerTest {
         assertEquals(0.9, v.getViewPortAtValue("x", 90), 1e-12);
         assertEquals(10.0, v.getValueAtViewPort("x", 0.1), 1e-12);
 
-        // with no full range set, the chart's data give it (x 0 to 200 here)
+        // with no full range set, the chart's data give it (x 0 to 200 here); the sync gives the
+        // page script the plot area
         CFXYChart chart = new CFXYChart(300, 200);
+        chart.setPlotArea(40, 20, 230, 150);
         chart.addScatterLayer(new java.util.Vector<>(java.util.List.of(0, 200)), new java.util.Vector<>(java.util.List.of(1, 2)));
         v.syncLinearAxisWithViewPort("x0", chart.xAxis());
         assertEquals(50, ((Axis) chart.xAxis().getJavaObj()).getMinValue(), 1e-9);
         assertEquals(150, ((Axis) chart.xAxis().getJavaObj()).getMaxValue(), 1e-9);
+        assertEquals("40,20,230,150", v.getChartMetrics());
     }
 }
