@@ -78,13 +78,9 @@ class XYChart extends BaseChart {
     int trimLength = Integer.MAX_VALUE;
 
     //
-    // True once the axes were laid out.
-    //
-    private boolean laidOut;
-
-    //
     // Lays out the chart: packs the plot area into the chart when it was not placed, else lays
-    // out the axes (again, so that they show the data as it is now).
+    // out the axes (again, so that they show the data as it is now). Every coordinate call lays
+    // it out too, so that coordinates asked for before drawing are the ones drawn.
     //
     void layout() {
         if (plotAreaSet)
@@ -303,15 +299,6 @@ class XYChart extends BaseChart {
     }
 
     //
-    // Lays the chart out if it was not yet, so that coordinates asked for before drawing are the
-    // ones drawn.
-    //
-    private void ensureLaidOut() {
-        if (!laidOut)
-            layout();
-    }
-
-    //
     // Adds a layer: it joins the chart with its combine method and depth, and is drawn after the
     // layers before it.
     //
@@ -361,7 +348,7 @@ class XYChart extends BaseChart {
     // The x value at a pixel coordinate along the x axis.
     //
     double getXValue(int coor) {
-        ensureLaidOut();
+        layout();
         return x1Axis.getValueAt(coor);
     }
 
@@ -373,7 +360,7 @@ class XYChart extends BaseChart {
     // The pixel coordinate of a value along a y axis (null for the primary one).
     //
     int getYCoor(double v, Axis yAxis) {
-        ensureLaidOut();
+        layout();
         return ((yAxis != null) ? yAxis : y1Axis).getCoor(v);
     }
 
@@ -612,7 +599,7 @@ class XYChart extends BaseChart {
     // The pixel coordinate of an x value along the x axis.
     //
     int getXCoor(double v) {
-        ensureLaidOut();
+        layout();
         return x1Axis.getCoor(v);
     }
 
@@ -717,7 +704,7 @@ class XYChart extends BaseChart {
     // The value at a pixel coordinate along a y axis (null for the primary one).
     //
     double getYValue(int coor, Axis yAxis) {
-        ensureLaidOut();
+        layout();
         return ((yAxis != null) ? yAxis : y1Axis).getValueAt(coor);
     }
 
@@ -849,7 +836,7 @@ class XYChart extends BaseChart {
     // axis; the value at the coordinate itself when there are no items.
     //
     double getNearestXValue(double coor) {
-        ensureLaidOut();
+        layout();
         double best = x1Axis.getValueAt((int) Math.round(coor));
         double distance = Double.MAX_VALUE;
         for (Layer l : layers) {
@@ -870,7 +857,6 @@ class XYChart extends BaseChart {
     // them again (an axis at the origin follows the other axis' scale), and measures their labels.
     //
     void layoutAxes() {
-        laidOut = true;
         Vector<Axis> all = allAxes();
         for (Axis a : all)
             place(a);

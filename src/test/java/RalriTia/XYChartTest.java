@@ -47,6 +47,17 @@ class XYChartTest {
     }
 
     @Test
+    void coordinateAfterAddingALayerIsTheOneDrawn() {
+        CFXYChart c = chart();
+        c.addLineLayer(vec(10, 20, 40));
+        c.getYCoor(Double.valueOf(30));
+        c.addLineLayer(vec(100, 200, 300));
+        int before = c.getYCoor(Double.valueOf(30));
+        c.makeChart();
+        assertEquals(c.getYCoor(Double.valueOf(30)), before);
+    }
+
+    @Test
     void packedPlotAreaAndLabelsFitTheBox() {
         CFXYChart c = new CFXYChart(Integer.valueOf(400), Integer.valueOf(300));
         c.addLineLayer(vec(123456, 234567, 345678));
