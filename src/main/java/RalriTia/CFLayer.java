@@ -22,4 +22,13 @@ public class CFLayer {
     CFUtil.translate("getDataSet", x, "i");
     return new CFDataSet(self.getDataSet(((Number)x[0]).intValue()));
   }
+
+  /**
+   * Adds a data set of the given values, color and name, and gives it as a new CFDataSet.
+   */
+  public CFDataSet addDataSet(Object arg0, Object arg1, Object arg2) {
+    Object[] x = {arg0, arg1, arg2};
+    CFUtil.translate("addDataSet", x, "Dis");
+    return new CFDataSet(self.addDataSet((double[])x[0], ((Number)x[1]).intValue(), (String)x[2]));
+  }
 }

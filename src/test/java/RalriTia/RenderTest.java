@@ -88,6 +88,18 @@ class RenderTest {
     }
 
     @Test
+    void lineLayerMadeWithoutDataDrawsTheDataSetsGivenToIt() throws Exception {
+        CFXYChart c = chart();
+        CFLineLayer l = c.addLineLayer();
+        l.addDataSet(XYChartTest.vec(10, 10), Integer.valueOf(0xff0000), "low");
+        l.addDataSet(XYChartTest.vec(30, 30), Integer.valueOf(0x0000ff), "high");
+        BufferedImage img = render(c);
+        int x = (c.getXCoor(Integer.valueOf(0)) + c.getXCoor(Integer.valueOf(1))) / 2;
+        assertEquals(0xff0000, rgb(img, x, c.getYCoor(Integer.valueOf(10))));
+        assertEquals(0x0000ff, rgb(img, x, c.getYCoor(Integer.valueOf(30))));
+    }
+
+    @Test
     void zoneColorSwitchesAtItsThreshold() throws Exception {
         CFXYChart c = chart();
         int zone = c.yZoneColor(Integer.valueOf(30), Integer.valueOf(0xff0000), Integer.valueOf(0x0000ff));
