@@ -65,7 +65,7 @@ class BarLayer extends Layer {
                 int[] r = toImageRect(left, base, left + width - 1, top);
                 int color = barColor(ds, i);
                 if (depth > 0) {
-                    d.surface(r[0], r[1], r[2], r[1], depth, -depth, ds.edgeColor, color);
+                    d.surface(r[0], r[1], r[2], r[1], depth, -depth, (ds.topEdgeColor != -1) ? ds.topEdgeColor : ds.edgeColor, color);
                     d.surface(r[2], r[1], r[2], r[3], depth, -depth, ds.edgeColor, color);
                 }
                 d.rect(r[0], r[1], r[2], r[3], ds.edgeColor, color);
