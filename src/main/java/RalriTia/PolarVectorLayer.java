@@ -119,6 +119,8 @@ class PolarVectorLayer extends PolarLayer {
         if ((len == 1.7E308) || (dir == 1.7E308))
             return null;
         len = toPixels(len, lengthUnit);
+        if (len == 0)
+            return null;
         // a negative length points the arrow the other way
         if (len < 0) {
             len = -len;
