@@ -521,8 +521,8 @@ class Axis {
 
     //
     // Date ticks on calendar boundaries in UTC, at the smallest step from DATE_STEPS that keeps
-    // about one tick per target spacing, labelled by the step: "HH:mm:ss", "HH:mm", "MMM dd",
-    // "MMM yyyy" or "yyyy".
+    // about one tick per target spacing, labelled by the step: "HH:mm:ss", "HH:mm" (a tick on
+    // midnight with its day, "MMM dd"), "MMM dd", "MMM yyyy" or "yyyy".
     //
     private void makeDateTicks(ArrayList<Double> list) {
         double span = maxValue - minValue;
@@ -554,7 +554,8 @@ class Axis {
         }
         for (int n = 0; n < 10000 && t.toEpochSecond() <= maxValue; ++n) {
             long index = (step > 0) ? Math.floorDiv(t.toEpochSecond(), step) : (t.getYear() * 12L + t.getMonthValue() - 1) / -step;
-            addTick(list, t.toEpochSecond(), fmt.format(t), index);
+            boolean day = pattern.equals("HH:mm") && (t.toEpochSecond() % 86400 == 0);
+            addTick(list, t.toEpochSecond(), (day ? DateTimeFormatter.ofPattern("MMM dd", Locale.ENGLISH) : fmt).format(t), index);
             t = (step > 0) ? t.plusSeconds(step) : t.plusMonths(-step);
         }
     }
