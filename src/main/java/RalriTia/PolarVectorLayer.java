@@ -44,7 +44,7 @@ class PolarVectorLayer extends PolarLayer {
     //
     int arrowAlignment = 2;
 
-    public PolarVectorLayer() {
+    PolarVectorLayer() {
         setArrowHead(8, 8);
     }
 

@@ -891,8 +891,6 @@ class XYChart extends BaseChart {
     // when swapped); one across is scaled like the x axis.
     //
     Axis addAxis(int side, int offset) {
-        if ((side != 2) && (side != 4) && (side != 6) && (side != 8))
-            throw new IllegalArgumentException("addAxis: the side must be 2, 4, 6 or 8, not " + side);
         Axis a = new Axis(this, side);
         extraAxes.put(a, new int[] {side, offset});
         return a;

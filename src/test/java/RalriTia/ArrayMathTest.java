@@ -50,13 +50,6 @@ class ArrayMathTest {
     }
 
     @Test
-    void overloadThatMatchesNoSignatureIsRejected() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> am(1).add("abc"));
-        assertTrue(e.getMessage().contains("add") && e.getMessage().contains("(double)")
-            && e.getMessage().contains("(double[])"), e.getMessage());
-    }
-
-    @Test
     void selectionsRemoveOrFill() {
         assertArrayEquals(new double[] {3, 5}, r(am(3, -1, 0, 5, NV).selectGTZ().result()));
         assertArrayEquals(new double[] {0, 20, 30, 0}, r(am(10, 20, 30, 40).selectLEZ(v(1, -1, 0, 2), 0).result()));

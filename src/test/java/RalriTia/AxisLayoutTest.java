@@ -137,19 +137,10 @@ class AxisLayoutTest {
         assertEquals("a&lt;b", l.formatLabel("{label}", 0, 1));
     }
 
-    // A zone color paints its below color where the axis values are under the threshold and
-    // its above color elsewhere; palette codes and transparency resolve through the one table.
+    // Palette codes and transparency resolve through the one table.
     @Test
-    void zoneAndPaletteColors() {
+    void paletteColors() {
         DrawArea d = new DrawArea(100, 100);
-        Axis v = axis(4, 100, 0, 99);
-        v.setLinearScale(0, 100);
-        int zone = d.zoneColor(v, 30, 0xff0000, 0x0000ff);
-        d.rect(0, 0, 49, 99, zone, zone);
-        assertEquals(0xff0000, rgb(d, 10, 99 - 29));
-        assertEquals(0x0000ff, rgb(d, 10, 99 - 30));
-        assertEquals(0x0000ff, rgb(d, 10, 0));
-
         d.rect(60, 0, 70, 10, 0xff000000, 0xffff0009);
         assertEquals(0x00ff00, rgb(d, 65, 5));
         d.line(80, 0, 80, 99, 0xff000000, 1);

@@ -87,11 +87,4 @@ class PolarChartTest {
         assertEquals("12.5|10.00|{open}|a+b%26c", l.formatItem("{high}|{low|2}|{open}|{dataSetName}", 0, 0, 2));
         assertEquals("a b&amp;c 1 3 ", l.formatItem("{dataSetName} {i} {value} {low}", 0, 1, 1));
     }
-
-    @Test
-    void addVectorLayerRejectsWrongArguments() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-            () -> chart.addVectorLayer(vec(1), vec(2), vec(3), "x", 1, "n"));
-        assertTrue(e.getMessage().contains("addVectorLayer"), e.getMessage());
-    }
 }

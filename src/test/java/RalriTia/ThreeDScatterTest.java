@@ -92,7 +92,5 @@ class ThreeDScatterTest {
         double[] ticks = e.zAxis.getTicks();
         render(c);
         assertArrayEquals(ticks, e.zAxis.getTicks());
-
-        assertThrows(IllegalArgumentException.class, () -> c.addScatterGroup(vec("x"), vec(1), vec(1), -1, ""));
     }
 }

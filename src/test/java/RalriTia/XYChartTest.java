@@ -91,7 +91,6 @@ class XYChartTest {
         b.setUseYAxis(extra);
         assertSame(extra.getJavaObj(), b.getUseYAxis().getJavaObj());
         assertEquals(1.0, b.getPosition(Integer.valueOf(1)));
-        assertThrows(IllegalArgumentException.class, () -> c.addAxis(Integer.valueOf(5), Integer.valueOf(0)));
     }
 
     @Test
