@@ -69,7 +69,7 @@
             return into ? Math.max(old / ratio, Math.min(old, limit))
                 : Math.min(old / ratio, Math.max(old, Math.min(limit, 1)));
         }
-        var next = {left: vp.left, top: vp.top, width: vp.width, height: vp.height};
+        var next = Object.assign({}, vp);
         if (dir !== 1) {
             next.width = size(vp.width, num(id, into ? "zoomInWidthLimit" : "zoomOutWidthLimit"));
             next.left = rescale(vp.left, vp.width, next.width, clamp(p.fx, 0, 1));
@@ -84,7 +84,7 @@
     // The view port after a rectangle was dragged from p0 to p1: the rectangle along the zoom
     // direction, widened about its centre to the zoom-in limits.
     function selected(id, vp, p0, p1) {
-        var dir = num(id, "zoomDirection"), next = {left: vp.left, top: vp.top, width: vp.width, height: vp.height};
+        var dir = num(id, "zoomDirection"), next = Object.assign({}, vp);
         function span(start, size, f0, f1, limit) {
             var a = clamp(Math.min(f0, f1), 0, 1), b = clamp(Math.max(f0, f1), 0, 1);
             var s = (b - a) * size, n = Math.max(s, Math.min(size, limit));
@@ -99,7 +99,7 @@
 
     // The view port after a drag from p0 to p1 with the mouse usage 1, along the scroll direction.
     function scrolled(id, vp, p0, p1) {
-        var dir = num(id, "scrollDirection"), next = {left: vp.left, top: vp.top, width: vp.width, height: vp.height};
+        var dir = num(id, "scrollDirection"), next = Object.assign({}, vp);
         if (dir !== 1)
             next.left = clamp(vp.left - (p1.fx - p0.fx) * vp.width, 0, 1 - vp.width);
         if (dir !== 0)
