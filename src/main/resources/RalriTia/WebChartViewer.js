@@ -22,8 +22,12 @@
         return parseFloat(field(id, name).value);
     }
 
-    function isViewer(e) {
-        return (e.tagName === "IMG") && e.id && (field(e.id, "viewPortChanged") !== null);
+    // The viewer's image that a mouse event's target stands for: the image itself, or the image
+    // whose map holds the area; null if it is no viewer.
+    function viewerOf(e) {
+        if ((e.tagName === "AREA") && (e.parentElement.tagName === "MAP"))
+            e = document.querySelector("img[usemap='#" + CSS.escape(e.parentElement.name) + "']") || e;
+        return ((e.tagName === "IMG") && e.id && (field(e.id, "viewPortChanged") !== null)) ? e : null;
     }
 
     function viewPort(id) {
@@ -164,19 +168,21 @@
     }
 
     document.addEventListener("mousedown", function (e) {
-        if ((e.button !== 0) || !isViewer(e.target))
+        var img = viewerOf(e.target);
+        if ((e.button !== 0) || (img === null))
             return;
-        var p = point(e.target, e);
-        if (cursor(e.target, p) === "")
+        var p = point(img, e);
+        if (cursor(img, p) === "")
             return;
         e.preventDefault();
-        press = {img: e.target, p: p, vp: viewPort(e.target.id)};
+        press = {img: img, p: p, vp: viewPort(img.id)};
     });
 
     document.addEventListener("mousemove", function (e) {
         if (press === null) {
-            if (isViewer(e.target))
-                e.target.style.cursor = cursor(e.target, point(e.target, e));
+            var img = viewerOf(e.target);
+            if (img !== null)
+                e.target.style.cursor = cursor(img, point(img, e));
             return;
         }
         var p = point(press.img, e);
