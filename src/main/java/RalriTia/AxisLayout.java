@@ -2636,7 +2636,7 @@ class AxisLayout {
                     int talign1 = markpos - m.lineWidth / 2 + DrawArea.alignOffsetY(m.lineWidth, alignment);
                     if (!isSecondaryAxis) {
                         walign1 += xx;
-                        talign1 += yy;
+                        talign1 -= yy;
                     }
 
                     // Draw the text
@@ -2759,7 +2759,7 @@ class AxisLayout {
 
             // Draw the surface in the depth direction
             if ((offsetX > 0) || (offsetY > 0))
-                cav.surface(x, y - x1, x, y - x2, offsetX, offsetY, shade.color, shade.color);
+                cav.surface(x, y - x1, x, y - x2, offsetX, -offsetY, shade.color, shade.color);
         }
     }
 
@@ -2787,7 +2787,7 @@ class AxisLayout {
 
             // Draw the surface in the depth direction
             if ((offsetX > 0) || (offsetY > 0))
-                cav.surface(x + x1, y, x + x2, y, offsetX, offsetY, shade.color, shade.color);
+                cav.surface(x + x1, y, x + x2, y, offsetX, -offsetY, shade.color, shade.color);
         }
     }
 

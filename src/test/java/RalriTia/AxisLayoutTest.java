@@ -56,6 +56,26 @@ class AxisLayoutTest {
         assertEquals(0xffffff, rgb(d, 47, 141));
     }
 
+    // A mark kept off a vertical axis, drawn with depth: its label is centred on its shifted line;
+    // a zone's depth face joins the axis to its shifted band.
+    @Test
+    void markLabelAndZoneFollowTheDepthOffset() {
+        Axis a = axis(4, 150, 50, 170);
+        a.setLinearScale(0, 100);
+        DrawArea d = new DrawArea(300, 200);
+        Mark m = a.layout.addMark(d, a, 50, 0xff0000, "M", null, 10);
+        m.setAlignment(6);
+        a.layout.drawMarkRow(d, a, 50, 170, 30, 10, 10, false, true);
+        // the line lies at 170 - 75 - 10 = 85
+        assertEquals(0xff0000, rgb(d, 70, 85));
+        assertEquals(85, m.getTopY() + m.getHeight() / 2, 1.0);
+
+        // zone 20..40: band at x 60..64, y 100..130; face from x 50 (y 110..140) up to it
+        a.layout.addZone(20, 40, 0x00ff00);
+        a.layout.drawZones(d, a, 50, 170, 4, 10, 10);
+        assertEquals(0x00ff00, rgb(d, 55, 108));
+    }
+
     // Overlapping labels on a horizontal axis: the overlap rule keeps the higher priority
     // (item 0) and drops the other; with room, both stay.
     @Test
