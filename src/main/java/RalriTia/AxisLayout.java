@@ -556,7 +556,7 @@ class AxisLayout {
             // Axes pointing within 45 degrees of straight up or down use the vertical-axis label
             // layout; the rest use the horizontal one.
             if (!isNorth && !isSouth)
-                layoutHorizontalLabel(axis, box, x, y, (markOffset > 0) ^ ((angle > 225.0) || (angle < 315.0)));
+                layoutHorizontalLabel(axis, box, x, y, (markOffset > 0) ^ ((angle > 225.0) && (angle < 315.0)));
             else
                 layoutVerticalLabel(axis, box, x, y, (markOffset > 0) ^ isSouth);
         }
@@ -720,7 +720,7 @@ class AxisLayout {
         boolean isSouth = (angle >= 135.0) && (angle <= 225.0);
 
         if (!isNorth && !isSouth)
-            return getHorizontalSpan(box, (markOffset > 0) ^ ((angle > 225.0) || (angle < 315.0)));
+            return getHorizontalSpan(box, (markOffset > 0) ^ ((angle > 225.0) && (angle < 315.0)));
         return getVerticalSpan(box, (markOffset > 0) ^ isSouth);
     }
 
@@ -1301,7 +1301,7 @@ class AxisLayout {
         boolean isSouth = (angle >= 135.0) && (angle <= 225.0);
 
         if (!isNorth && !isSouth)
-            return getLabelAlignment(box, (markOffset > 0) ^ ((angle > 225.0) || (angle < 315.0)), true);
+            return getLabelAlignment(box, (markOffset > 0) ^ ((angle > 225.0) && (angle < 315.0)), true);
         return getLabelAlignment(box, (markOffset > 0) ^ isSouth, false);
     }
 

@@ -76,6 +76,21 @@ class AxisLayoutTest {
         assertEquals(0x00ff00, rgb(d, 55, 108));
     }
 
+    // A radial axis pointing right puts its labels below the line, one pointing left above it,
+    // as the label offset runs on the right of the axis direction.
+    @Test
+    void sidewaysRadialAxesLabelTheSideOfTheirOffset() {
+        for (int ang : new int[] {90, 270}) {
+            Axis a = axis(5, 100, 150, 100);
+            a.setLinearScale(0, 100, 50);
+            a.layout.setAngle(ang);
+            a.draw(new DrawArea(300, 200));
+            LabelBox box = a.getTickInfo(50).getLabelBox();
+            assertEquals(ang == 90, box.getTopY() - 100 > 0, "below at " + ang);
+            assertEquals(ang == 270, box.getTopY() + box.getHeight() - 100 <= 0, "above at " + ang);
+        }
+    }
+
     // Overlapping labels on a horizontal axis: the overlap rule keeps the higher priority
     // (item 0) and drops the other; with room, both stay.
     @Test
