@@ -12,7 +12,7 @@ public class CFBaseChart {
   /**
    * Hands the chart to this wrapper; the subclasses call it when they set their own chart.
    */
-  void a(BaseChart c) {
+  void setChart(BaseChart c) {
     self = c;
   }
 

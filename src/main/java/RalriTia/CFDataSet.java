@@ -11,13 +11,13 @@ public class CFDataSet
 
     CFDataSet(DataSet s)
     {
-        a(s);
+        setSelf(s);
     }
 
     /**
      * Sets or replaces the wrapped DataSet; all later calls go to whichever instance was set last.
      */
-    void a(DataSet s)
+    void setSelf(DataSet s)
     {
         self = s;
     }
@@ -32,7 +32,7 @@ public class CFDataSet
 
     /**
      * Leaves self null, so every forwarding method that uses self fails with a
-     * NullPointerException until a has been called.
+     * NullPointerException until setSelf has been called.
      */
     CFDataSet()
     {
@@ -281,11 +281,11 @@ public class CFDataSet
 
         Object array[] = {symbol};
         String err = null;
-        // Each candidate signature is tried in turn and the first one CFUtil.a accepts is
+        // Each candidate signature is tried in turn and the first one CFUtil.tryTranslate accepts is
         // forwarded, so this order decides which DataSet overload runs: a plain number is tried
         // before an int array, and both before a DrawArea. A null return means the arguments
         // matched; any other return is rejection text kept for the error.
-        if ((err = CFUtil.a(array, "i")) == null)
+        if ((err = CFUtil.tryTranslate(array, "i")) == null)
         {
             self.setDataSymbol(
                 ((Number)array[0]).intValue());
@@ -294,14 +294,14 @@ public class CFDataSet
         // fname gathers the rejection text from every failed candidate, so the thrown error can
         // report all the signatures that were tried, not just the last one.
         fname += err;
-        if ((err = CFUtil.a(array, "I")) == null)
+        if ((err = CFUtil.tryTranslate(array, "I")) == null)
         {
             self.setDataSymbol(
                 (int[])array[0]);
             return;
         }
         fname += err;
-        if ((err = CFUtil.a(array, "oRalriTia.DrawArea;")) == null)
+        if ((err = CFUtil.tryTranslate(array, "oRalriTia.DrawArea;")) == null)
         {
             self.setDataSymbol(
                 (DrawArea)array[0]);
@@ -309,9 +309,9 @@ public class CFDataSet
         }
         fname += err;
 
-        // Reached only when none of the three forms matched; the exception built by CFUtil.a is
+        // Reached only when none of the three forms matched; the exception built by CFUtil.overloadError is
         // thrown here rather than returned.
-        throw CFUtil.a("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", fname);
     }
     
     /**
@@ -328,7 +328,7 @@ public class CFDataSet
         String err = null;
         // Same first-match rule as the one-argument form, with a numeric symbol tried before an
         // int array; if both fail, both rejection messages go into the thrown error.
-        if ((err = CFUtil.a(array, "ii")) == null)
+        if ((err = CFUtil.tryTranslate(array, "ii")) == null)
         {
             self.setDataSymbol(
                 ((Number)array[0]).intValue(),
@@ -336,7 +336,7 @@ public class CFDataSet
             return;
         }
         fname += err;
-        if ((err = CFUtil.a(array, "Ii")) == null)
+        if ((err = CFUtil.tryTranslate(array, "Ii")) == null)
         {
             self.setDataSymbol(
                 (int[])array[0],
@@ -345,7 +345,7 @@ public class CFDataSet
         }
         fname += err;
 
-        throw CFUtil.a("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", fname);
     }
     
     /**
@@ -363,7 +363,7 @@ public class CFDataSet
         String err = null;
         // The array form is tried before the all-numeric form, so swapping these two checks
         // changes which overload handles an argument list that both would accept.
-        if ((err = CFUtil.a(array, "Iii")) == null)
+        if ((err = CFUtil.tryTranslate(array, "Iii")) == null)
         {
             self.setDataSymbol(
                 (int[])array[0],
@@ -372,7 +372,7 @@ public class CFDataSet
             return;
         }
         fname += err;
-        if ((err = CFUtil.a(array, "iii")) == null)
+        if ((err = CFUtil.tryTranslate(array, "iii")) == null)
         {
             self.setDataSymbol(
                 ((Number)array[0]).intValue(),
@@ -382,7 +382,7 @@ public class CFDataSet
         }
         fname += err;
 
-        throw CFUtil.a("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", fname);
     }
     
     /**
@@ -402,7 +402,7 @@ public class CFDataSet
         String err = null;
         // Same order as the three-argument form: an array of symbols first, then a single numeric
         // symbol.
-        if ((err = CFUtil.a(array, "Iiii")) == null)
+        if ((err = CFUtil.tryTranslate(array, "Iiii")) == null)
         {
             self.setDataSymbol(
                 (int[])array[0],
@@ -412,7 +412,7 @@ public class CFDataSet
             return;
         }
         fname += err;
-        if ((err = CFUtil.a(array, "iiii")) == null)
+        if ((err = CFUtil.tryTranslate(array, "iiii")) == null)
         {
             self.setDataSymbol(
                 ((Number)array[0]).intValue(),
@@ -423,7 +423,7 @@ public class CFDataSet
         }
         fname += err;
 
-        throw CFUtil.a("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", fname);
     }
     
     /**

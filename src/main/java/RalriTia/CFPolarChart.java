@@ -13,12 +13,12 @@ public class CFPolarChart extends CFBaseChart {
     }
 
   /**
-   * Sets self and hands the same chart to the base class through a.
+   * Sets self and hands the same chart to the base class through setChart.
    */
   void setChart(PolarChart c)
     {
       self = c;
-      super.a(c);
+      super.setChart(c);
     }
 
   public Object getJavaObj() {return self; }

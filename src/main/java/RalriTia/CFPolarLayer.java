@@ -108,7 +108,7 @@ public class CFPolarLayer
 
     /**
      * Unlike the single-signature methods, this overload set accepts several argument shapes for
-     * the same count and uses the first one CFUtil.a accepts.
+     * the same count and uses the first one CFUtil.tryTranslate accepts.
      */
     public void setDataSymbol(Object a0)
     {
@@ -120,7 +120,7 @@ public class CFPolarLayer
         String t;
         // The first matching signature wins. Reordering the checks can change which library
         // overload runs for an argument that more than one signature would accept.
-        t = CFUtil.a(args, "i");
+        t = CFUtil.tryTranslate(args, "i");
         if(null == t)
         {
             self.setDataSymbol(((Number)args[0]).intValue());
@@ -129,14 +129,14 @@ public class CFPolarLayer
         // Each rejection message is appended to s so the final exception can report every
         // signature that was tried.
         s = s + t;
-        t = CFUtil.a(args, "oRalriTia.DrawArea;");
+        t = CFUtil.tryTranslate(args, "oRalriTia.DrawArea;");
         if(null == t)
         {
             self.setDataSymbol((DrawArea)args[0]);
             return;
         }
         s = s + t;
-        t = CFUtil.a(args, "I");
+        t = CFUtil.tryTranslate(args, "I");
         if(null == t)
         {
             self.setDataSymbol((int[])args[0]);
@@ -145,7 +145,7 @@ public class CFPolarLayer
         s = s + t;
         // Reached only when no signature matched, so the library method is never called with
         // unchecked arguments.
-        throw CFUtil.a("setDataSymbol", s);
+        throw CFUtil.overloadError("setDataSymbol", s);
     }
 
     public void setDataSymbol(Object a0, Object a1)
@@ -157,21 +157,21 @@ public class CFPolarLayer
         String s = "";
         String t;
         // Here the int[] form is tried before the scalar form.
-        t = CFUtil.a(args, "Ii");
+        t = CFUtil.tryTranslate(args, "Ii");
         if(null == t)
         {
             self.setDataSymbol((int[])args[0], ((Number)args[1]).intValue());
             return;
         }
         s = s + t;
-        t = CFUtil.a(args, "ii");
+        t = CFUtil.tryTranslate(args, "ii");
         if(null == t)
         {
             self.setDataSymbol(((Number)args[0]).intValue(), ((Number)args[1]).intValue());
             return;
         }
         s = s + t;
-        throw CFUtil.a("setDataSymbol", s);
+        throw CFUtil.overloadError("setDataSymbol", s);
     }
 
     public void setDataSymbol(Object a0, Object a1, Object a2)
@@ -184,21 +184,21 @@ public class CFPolarLayer
         String t;
         // Here the scalar form "iii" goes before the array form "Iii", the reverse of the two- and
         // four-argument versions.
-        t = CFUtil.a(args, "iii");
+        t = CFUtil.tryTranslate(args, "iii");
         if(null == t)
         {
             self.setDataSymbol(((Number)args[0]).intValue(), ((Number)args[1]).intValue(), ((Number)args[2]).intValue());
             return;
         }
         s = s + t;
-        t = CFUtil.a(args, "Iii");
+        t = CFUtil.tryTranslate(args, "Iii");
         if(null == t)
         {
             self.setDataSymbol((int[])args[0], ((Number)args[1]).intValue(), ((Number)args[2]).intValue());
             return;
         }
         s = s + t;
-        throw CFUtil.a("setDataSymbol", s);
+        throw CFUtil.overloadError("setDataSymbol", s);
     }
 
     public void setDataSymbol(Object a0, Object a1, Object a2, Object a3)
@@ -209,21 +209,21 @@ public class CFPolarLayer
         // try each accepted signature in turn; a null result means the arguments match
         String s = "";
         String t;
-        t = CFUtil.a(args, "Iiii");
+        t = CFUtil.tryTranslate(args, "Iiii");
         if(null == t)
         {
             self.setDataSymbol((int[])args[0], ((Number)args[1]).intValue(), ((Number)args[2]).intValue(), ((Number)args[3]).intValue());
             return;
         }
         s = s + t;
-        t = CFUtil.a(args, "iiii");
+        t = CFUtil.tryTranslate(args, "iiii");
         if(null == t)
         {
             self.setDataSymbol(((Number)args[0]).intValue(), ((Number)args[1]).intValue(), ((Number)args[2]).intValue(), ((Number)args[3]).intValue());
             return;
         }
         s = s + t;
-        throw CFUtil.a("setDataSymbol", s);
+        throw CFUtil.overloadError("setDataSymbol", s);
     }
 
     public void setDataSymbol(Object a0, Object a1, Object a2, Object a3, Object a4)

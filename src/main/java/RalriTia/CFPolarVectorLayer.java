@@ -144,21 +144,21 @@ public class CFPolarVectorLayer extends CFPolarLayer
         // try each accepted signature in turn; a null result means the arguments match
         String s = "";
         String t;
-        t = CFUtil.a(args, "i");
+        t = CFUtil.tryTranslate(args, "i");
         if(null == t)
         {
             self.setArrowHead(((Number)args[0]).intValue());
             return;
         }
         s = s + t;
-        t = CFUtil.a(args, "I");
+        t = CFUtil.tryTranslate(args, "I");
         if(null == t)
         {
             self.setArrowHead((int[])args[0]);
             return;
         }
         s = s + t;
-        throw CFUtil.a("setArrowHead", s);
+        throw CFUtil.overloadError("setArrowHead", s);
     }
 
     public void setArrowHead(Object a0, Object a1)

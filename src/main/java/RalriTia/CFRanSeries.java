@@ -45,8 +45,8 @@ public class CFRanSeries
             a0, a1, a2
         };
         CFUtil.translate("getDateSeries", args, "idd");
-        // The library result goes through CFUtil.a to become the returned Vector.
-        return CFUtil.a(self.getDateSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue()));
+        // The library result goes through CFUtil.toVector to become the returned Vector.
+        return CFUtil.toVector(self.getDateSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue()));
     }
 
     public Vector getDateSeries(Object a0, Object a1, Object a2, Object a3)
@@ -57,7 +57,7 @@ public class CFRanSeries
         // A "z" marks a boolean slot, which is cast to Boolean. Any other type left after
         // translate fails with ClassCastException.
         CFUtil.translate("getDateSeries", args, "iddz");
-        return CFUtil.a(self.getDateSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Boolean)args[3]).booleanValue()));
+        return CFUtil.toVector(self.getDateSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Boolean)args[3]).booleanValue()));
     }
 
     public Vector getSeries(Object a0, Object a1, Object a2)
@@ -66,7 +66,7 @@ public class CFRanSeries
             a0, a1, a2
         };
         CFUtil.translate("getSeries", args, "idd");
-        return CFUtil.a(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue()));
+        return CFUtil.toVector(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue()));
     }
 
     public Vector getSeries(Object a0, Object a1, Object a2, Object a3)
@@ -75,7 +75,7 @@ public class CFRanSeries
             a0, a1, a2, a3
         };
         CFUtil.translate("getSeries", args, "iddd");
-        return CFUtil.a(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue()));
+        return CFUtil.toVector(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue()));
     }
 
     public Vector getSeries(Object a0, Object a1, Object a2, Object a3, Object a4)
@@ -84,7 +84,7 @@ public class CFRanSeries
             a0, a1, a2, a3, a4
         };
         CFUtil.translate("getSeries", args, "idddd");
-        return CFUtil.a(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue()));
+        return CFUtil.toVector(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue()));
     }
 
     public Vector getSeries(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5)
@@ -93,7 +93,7 @@ public class CFRanSeries
             a0, a1, a2, a3, a4, a5
         };
         CFUtil.translate("getSeries", args, "iddddd");
-        return CFUtil.a(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue(), ((Number)args[5]).doubleValue()));
+        return CFUtil.toVector(self.getSeries(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue(), ((Number)args[5]).doubleValue()));
     }
 
     public Vector getSeries2(Object a0, Object a1, Object a2, Object a3)
@@ -102,7 +102,7 @@ public class CFRanSeries
             a0, a1, a2, a3
         };
         CFUtil.translate("getSeries2", args, "iddd");
-        return CFUtil.a(self.getSeries2(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue()));
+        return CFUtil.toVector(self.getSeries2(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue()));
     }
 
     public Vector getSeries2(Object a0, Object a1, Object a2, Object a3, Object a4)
@@ -111,7 +111,7 @@ public class CFRanSeries
             a0, a1, a2, a3, a4
         };
         CFUtil.translate("getSeries2", args, "idddd");
-        return CFUtil.a(self.getSeries2(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue()));
+        return CFUtil.toVector(self.getSeries2(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue()));
     }
 
     public Vector getSeries2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5)
@@ -120,6 +120,6 @@ public class CFRanSeries
             a0, a1, a2, a3, a4, a5
         };
         CFUtil.translate("getSeries2", args, "iddddd");
-        return CFUtil.a(self.getSeries2(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue(), ((Number)args[5]).doubleValue()));
+        return CFUtil.toVector(self.getSeries2(((Number)args[0]).intValue(), ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue(), ((Number)args[3]).doubleValue(), ((Number)args[4]).doubleValue(), ((Number)args[5]).doubleValue()));
     }
 }

@@ -16,7 +16,7 @@ public class CFThreeDScatterChart extends CFBaseChart {
    */
   void setChart(ThreeDScatterChart c) {
     self = c;
-    super.a(c);
+    super.setChart(c);
   }
 
   public Object getJavaObj() {

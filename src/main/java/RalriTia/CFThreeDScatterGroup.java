@@ -78,7 +78,7 @@ public class CFThreeDScatterGroup {
     self.setDataSymbol4((int[]) aobj[0], ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue(), ((Number) aobj[3]).intValue());
   }
 
-  // Tries each overload signature in turn; checkTypes returns null when the arguments fit
+  // Tries each overload signature in turn; tryTranslate returns null when the arguments fit
   public void setDataSymbol(Object obj) {
     Object aobj[] = {obj
     };
@@ -88,21 +88,21 @@ public class CFThreeDScatterGroup {
     String s1;
     // The first signature that fits wins, so reordering these checks can change which overload
     // receives an argument.
-    if ((s1 = CFUtil.checkTypes(aobj, "I")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "I")) == null) {
       self.setDataSymbol((int[]) aobj[0]);
       return;
     }
     s = s + s1;
-    if ((s1 = CFUtil.checkTypes(aobj, "oRalriTia.DrawArea;")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "oRalriTia.DrawArea;")) == null) {
       self.setDataSymbol((DrawArea) aobj[0]);
       return;
     }
     s = s + s1;
-    if ((s1 = CFUtil.checkTypes(aobj, "i")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "i")) == null) {
       self.setDataSymbol(((Number) aobj[0]).intValue());
       return;
     }
-    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+    throw CFUtil.overloadError("setDataSymbol", s + s1);
   }
 
   public void setDataSymbol(Object obj, Object obj1) {
@@ -111,16 +111,16 @@ public class CFThreeDScatterGroup {
     String s = "";
     String s1;
     // Two ints are tried before an int array plus an int; if both fail, both reasons are reported.
-    if ((s1 = CFUtil.checkTypes(aobj, "ii")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "ii")) == null) {
       self.setDataSymbol(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue());
       return;
     }
     s = s + s1;
-    if ((s1 = CFUtil.checkTypes(aobj, "Ii")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "Ii")) == null) {
       self.setDataSymbol((int[]) aobj[0], ((Number) aobj[1]).intValue());
       return;
     }
-    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+    throw CFUtil.overloadError("setDataSymbol", s + s1);
   }
 
   public void setDataSymbol(Object obj, Object obj1, Object obj2) {
@@ -128,16 +128,16 @@ public class CFThreeDScatterGroup {
     };
     String s = "";
     String s1;
-    if ((s1 = CFUtil.checkTypes(aobj, "iii")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "iii")) == null) {
       self.setDataSymbol(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue());
       return;
     }
     s = s + s1;
-    if ((s1 = CFUtil.checkTypes(aobj, "Iii")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "Iii")) == null) {
       self.setDataSymbol((int[]) aobj[0], ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue());
       return;
     }
-    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+    throw CFUtil.overloadError("setDataSymbol", s + s1);
   }
 
   public void setDataSymbol(Object obj, Object obj1, Object obj2, Object obj3) {
@@ -145,16 +145,16 @@ public class CFThreeDScatterGroup {
     };
     String s = "";
     String s1;
-    if ((s1 = CFUtil.checkTypes(aobj, "iiii")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "iiii")) == null) {
       self.setDataSymbol(((Number) aobj[0]).intValue(), ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue(), ((Number) aobj[3]).intValue());
       return;
     }
     s = s + s1;
-    if ((s1 = CFUtil.checkTypes(aobj, "Iiii")) == null) {
+    if ((s1 = CFUtil.tryTranslate(aobj, "Iiii")) == null) {
       self.setDataSymbol((int[]) aobj[0], ((Number) aobj[1]).intValue(), ((Number) aobj[2]).intValue(), ((Number) aobj[3]).intValue());
       return;
     }
-    throw CFUtil.typeMismatch("setDataSymbol", s + s1);
+    throw CFUtil.overloadError("setDataSymbol", s + s1);
   }
 
   public void setDataSymbol(Object obj, Object obj1, Object obj2, Object obj3, Object obj4) {

@@ -18,7 +18,7 @@ class CFUtil {
     static void translate(String name, Object[] args, String typeString) {
         String err = tryTranslate(args, typeString);
         if (err != null)
-            throw a(name, err);
+            throw overloadError(name, err);
     }
 
     //
@@ -40,50 +40,22 @@ class CFUtil {
         return null;
     }
 
-    static String a(Object[] args, String typeString) {
-        return tryTranslate(args, typeString);
-    }
-
-    static String checkTypes(Object[] args, String typeString) {
-        return tryTranslate(args, typeString);
-    }
-
-    static String checkArgs(Object[] args, String typeString) {
-        return tryTranslate(args, typeString);
-    }
-
     //
     // The error for a call whose arguments match none of the signatures tried.
     //
-    static RuntimeException a(String name, String messages) {
-        return new IllegalArgumentException("No signature of " + name + " matches the arguments:\n" + messages);
-    }
-
     static RuntimeException overloadError(String name, String messages) {
-        return a(name, messages);
-    }
-
-    static RuntimeException typeMismatch(String name, String messages) {
-        return a(name, messages);
-    }
-
-    static RuntimeException argumentError(String name, String messages) {
-        return a(name, messages);
+        return new IllegalArgumentException("No signature of " + name + " matches the arguments:\n" + messages);
     }
 
     //
     // An array of numbers as a Vector of Doubles.
     //
-    static Vector a(double[] values) {
+    static Vector toVector(double[] values) {
         Vector<Double> v = new Vector<>();
         if (values != null)
             for (double d : values)
                 v.addElement(d);
         return v;
-    }
-
-    static Vector toVector(double[] values) {
-        return a(values);
     }
 
     private static final Object NO_MATCH = new Object();

@@ -40,8 +40,8 @@ public CFWebChartViewer(Object arg1, Object arg2) {
 
 	// try each overload's argument types in turn, collecting the mismatch messages
 	typeList = "jjavax.servlet.jsp.PageContext;s";
-	// checkArgs returns null on a match and otherwise a message describing the mismatch.
-	err = CFUtil.checkArgs(invoke1, typeList);
+	// tryTranslate returns null on a match and otherwise a message describing the mismatch.
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	// The first type list that matches wins, so an argument fitting both lists always goes to the
 	// page-context constructor.
 	if (err == null) { setSelf(new WebChartViewer((PageContext)invoke1[0], (String)invoke1[1])); return; }
@@ -50,12 +50,12 @@ public CFWebChartViewer(Object arg1, Object arg2) {
 	errMsg += err;
 
 	typeList = "jjavax.servlet.http.HttpServletRequest;s";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { setSelf(new WebChartViewer((HttpServletRequest)invoke1[0], (String)invoke1[1])); return; }
 	errMsg += err;
 
 	// Only reached when no list matched; the thrown error carries the combined mismatch text.
-	throw CFUtil.argumentError("RalriTia.WebChartViewer", errMsg);
+	throw CFUtil.overloadError("RalriTia.WebChartViewer", errMsg);
 }
 
 public double getZoomInHeightLimit() {
@@ -124,17 +124,17 @@ public static boolean isPartialUpdateRequest(Object arg1) {
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	// The page-context form is tried before the plain servlet request.
 	if (err == null) { return WebChartViewer.isPartialUpdateRequest((PageContext)invoke1[0]); }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { return WebChartViewer.isPartialUpdateRequest((ServletRequest)invoke1[0]); }
 	errMsg += err;
 
-	throw CFUtil.argumentError("isPartialUpdateRequest", errMsg);
+	throw CFUtil.overloadError("isPartialUpdateRequest", errMsg);
 }
 
 public void setViewPortLeft(Object value) {
@@ -195,17 +195,17 @@ public static String getSenderClientId(Object arg1) {
 	// Here the servlet request is tried before the page context, the reverse of
 	// isPartialUpdateRequest.
 	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	// Null is mapped to an empty string on this path too.
 	if (err == null) { String r = WebChartViewer.getSenderClientId((ServletRequest)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { String r = WebChartViewer.getSenderClientId((PageContext)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
-	throw CFUtil.argumentError("getSenderClientId", errMsg);
+	throw CFUtil.overloadError("getSenderClientId", errMsg);
 }
 
 public void setZoomOutCursor(Object value) {
@@ -321,16 +321,16 @@ public void partialUpdateChart(Object arg1) throws java.io. IOException{
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0]); return; }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.http.HttpServletResponse;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0]); return; }
 	errMsg += err;
 
-	throw CFUtil.argumentError("partialUpdateChart", errMsg);
+	throw CFUtil.overloadError("partialUpdateChart", errMsg);
 }
 
 public void partialUpdateChart(Object arg1, Object arg2) throws java.io. IOException{
@@ -342,16 +342,16 @@ public void partialUpdateChart(Object arg1, Object arg2) throws java.io. IOExcep
 	// With two arguments the response form is tried first, unlike the one-argument overload, which
 	// starts with the page context.
 	typeList = "jjavax.servlet.http.HttpServletResponse;s";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0], (String)invoke1[1]); return; }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.jsp.PageContext;s";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0], (String)invoke1[1]); return; }
 	errMsg += err;
 
-	throw CFUtil.argumentError("partialUpdateChart", errMsg);
+	throw CFUtil.overloadError("partialUpdateChart", errMsg);
 }
 
 public void partialUpdateChart(Object arg1, Object arg2, Object arg3) throws java.io. IOException{
@@ -361,17 +361,17 @@ public void partialUpdateChart(Object arg1, Object arg2, Object arg3) throws jav
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.http.HttpServletResponse;si";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	// The third slot goes through intValue, so a non-integer number is truncated, 3.7 becoming 3.
 	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0], (String)invoke1[1], ((Number)invoke1[2]).intValue()); return; }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.jsp.PageContext;si";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0], (String)invoke1[1], ((Number)invoke1[2]).intValue()); return; }
 	errMsg += err;
 
-	throw CFUtil.argumentError("partialUpdateChart", errMsg);
+	throw CFUtil.overloadError("partialUpdateChart", errMsg);
 }
 
 public double getZoomOutHeightLimit() {
@@ -393,16 +393,16 @@ public static boolean isStreamRequest(Object arg1) {
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { return WebChartViewer.isStreamRequest((ServletRequest)invoke1[0]); }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { return WebChartViewer.isStreamRequest((PageContext)invoke1[0]); }
 	errMsg += err;
 
-	throw CFUtil.argumentError("isStreamRequest", errMsg);
+	throw CFUtil.overloadError("isStreamRequest", errMsg);
 }
 
 public void setZoomInCursor(Object value) {
@@ -453,16 +453,16 @@ public static boolean isFullUpdateRequest(Object arg1) {
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { return WebChartViewer.isFullUpdateRequest((ServletRequest)invoke1[0]); }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { return WebChartViewer.isFullUpdateRequest((PageContext)invoke1[0]); }
 	errMsg += err;
 
-	throw CFUtil.argumentError("isFullUpdateRequest", errMsg);
+	throw CFUtil.overloadError("isFullUpdateRequest", errMsg);
 }
 
 public String renderHTML(Object arg1) {
@@ -472,17 +472,17 @@ public String renderHTML(Object arg1) {
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	// A null render result comes back as an empty string.
 	if (err == null) { String r = self.renderHTML((PageContext)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.http.HttpServletResponse;";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { String r = self.renderHTML((HttpServletResponse)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
-	throw CFUtil.argumentError("renderHTML", errMsg);
+	throw CFUtil.overloadError("renderHTML", errMsg);
 }
 
 public String renderHTML(Object arg1, Object arg2) {
@@ -492,16 +492,16 @@ public String renderHTML(Object arg1, Object arg2) {
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.http.HttpServletResponse;s";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { String r = self.renderHTML((HttpServletResponse)invoke1[0], (String)invoke1[1]); return null == r? "" : r; }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.jsp.PageContext;s";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { String r = self.renderHTML((PageContext)invoke1[0], (String)invoke1[1]); return null == r? "" : r; }
 	errMsg += err;
 
-	throw CFUtil.argumentError("renderHTML", errMsg);
+	throw CFUtil.overloadError("renderHTML", errMsg);
 }
 
 public int getScrollDirection() {
@@ -615,17 +615,17 @@ public static boolean streamChart(Object arg1, Object arg2) throws java.io. IOEx
 	String errMsg = "";
 
 	typeList = "jjavax.servlet.jsp.PageContext;B";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	// The boolean result of the viewer's streamChart is returned unchanged.
 	if (err == null) { return WebChartViewer.streamChart((PageContext)invoke1[0], (byte[])invoke1[1]); }
 	errMsg += err;
 
 	typeList = "jjavax.servlet.http.HttpServletResponse;B";
-	err = CFUtil.checkArgs(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, typeList);
 	if (err == null) { return WebChartViewer.streamChart((HttpServletResponse)invoke1[0], (byte[])invoke1[1]); }
 	errMsg += err;
 
-	throw CFUtil.argumentError("streamChart", errMsg);
+	throw CFUtil.overloadError("streamChart", errMsg);
 }
 
 public double getViewPortTop() {

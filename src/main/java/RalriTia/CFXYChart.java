@@ -13,13 +13,13 @@ public class CFXYChart extends CFBaseChart {
     }
   /**
    * Use this rather than assigning self directly, so the base class is handed the same chart
-   * through a. Setting only self would leave the base class out of step with the forwarding
+   * through super.setChart. Setting only self would leave the base class out of step with the forwarding
    * methods.
    */
   void setChart(XYChart c)
     {
       self = c;
-      super.a(c);
+      super.setChart(c);
     }
     /**
      * Returns the wrapped XYChart itself, so changes made through the returned object show in this
@@ -301,7 +301,7 @@ public class CFXYChart extends CFBaseChart {
 
 	/**
 	 * The overload is picked at run time from the argument types. Each candidate signature is
-	 * tried in turn, and the first one CFUtil.a accepts by returning null is the one called. Every
+	 * tried in turn, and the first one CFUtil.tryTranslate accepts by returning null is the one called. Every
 	 * rejection message is appended to e, so a final failure reports all the signatures that were
 	 * tried.
 	 */
@@ -310,15 +310,15 @@ public class CFXYChart extends CFBaseChart {
         java.lang.Object[] x = {arg0, arg1};
         java.lang.String e = "";
         java.lang.String err;
-        if ((err = CFUtil.a(x, "DD")) == null)
+        if ((err = CFUtil.tryTranslate(x, "DD")) == null)
             return new CFTrendLayer(self.addTrendLayer((double[])x[0], (double[])x[1]));
         e += err;
-        if ((err = CFUtil.a(x, "Di")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Di")) == null)
             return new CFTrendLayer(self.addTrendLayer((double[])x[0], ((Number)x[1]).intValue()));
         e += err;
-        // Throws the value CFUtil.a builds from the method name and the collected messages. This
+        // Throws the value CFUtil.overloadError builds from the method name and the collected messages. This
         // method declares no checked exceptions, so that value has to be unchecked.
-        throw CFUtil.a("addTrendLayer", e);
+        throw CFUtil.overloadError("addTrendLayer", e);
     }
 
 	public CFTrendLayer addTrendLayer(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2)
@@ -328,13 +328,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.String err;
         // double[],double[],int is tried before double[],int,String. The second slot decides the
         // match: an array goes to the first form, a number to the second.
-        if ((err = CFUtil.a(x, "DDi")) == null)
+        if ((err = CFUtil.tryTranslate(x, "DDi")) == null)
             return new CFTrendLayer(self.addTrendLayer((double[])x[0], (double[])x[1], ((Number)x[2]).intValue()));
         e += err;
-        if ((err = CFUtil.a(x, "Dis")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Dis")) == null)
             return new CFTrendLayer(self.addTrendLayer((double[])x[0], ((Number)x[1]).intValue(), (java.lang.String)x[2]));
         e += err;
-        throw CFUtil.a("addTrendLayer", e);
+        throw CFUtil.overloadError("addTrendLayer", e);
     }
 
 	public CFTrendLayer addTrendLayer(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3)
@@ -344,13 +344,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.String err;
         // The two four-argument forms differ from the second slot on. "DDis" wants two arrays, an
         // int and a String; "Disi" wants one array, an int, a String and a trailing int.
-        if ((err = CFUtil.a(x, "DDis")) == null)
+        if ((err = CFUtil.tryTranslate(x, "DDis")) == null)
             return new CFTrendLayer(self.addTrendLayer((double[])x[0], (double[])x[1], ((Number)x[2]).intValue(), (java.lang.String)x[3]));
         e += err;
-        if ((err = CFUtil.a(x, "Disi")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Disi")) == null)
             return new CFTrendLayer(self.addTrendLayer((double[])x[0], ((Number)x[1]).intValue(), (java.lang.String)x[2], ((Number)x[3]).intValue()));
         e += err;
-        throw CFUtil.a("addTrendLayer", e);
+        throw CFUtil.overloadError("addTrendLayer", e);
     }
 
 	public CFTrendLayer addTrendLayer(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4)
@@ -481,13 +481,13 @@ public class CFXYChart extends CFBaseChart {
         // The order of the tries is significant. Here double[] is tried before int, while
         // addBarLayer with one argument tries int first. If an argument could pass both checks,
         // the order decides which XYChart overload runs, so keep it when editing.
-        if ((err = CFUtil.a(x, "D")) == null)
+        if ((err = CFUtil.tryTranslate(x, "D")) == null)
             return new CFAreaLayer(self.addAreaLayer((double[])x[0]));
         e += err;
-        if ((err = CFUtil.a(x, "i")) == null)
+        if ((err = CFUtil.tryTranslate(x, "i")) == null)
             return new CFAreaLayer(self.addAreaLayer(((Number)x[0]).intValue()));
         e += err;
-        throw CFUtil.a("addAreaLayer", e);
+        throw CFUtil.overloadError("addAreaLayer", e);
     }
 
 	public CFAreaLayer addAreaLayer(java.lang.Object arg0, java.lang.Object arg1)
@@ -497,13 +497,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.String err;
         // int,int is tried before double[],int here, the reverse of addLineLayer's two-argument
         // order. An input accepted by both forms goes to the first one listed.
-        if ((err = CFUtil.a(x, "ii")) == null)
+        if ((err = CFUtil.tryTranslate(x, "ii")) == null)
             return new CFAreaLayer(self.addAreaLayer(((Number)x[0]).intValue(), ((Number)x[1]).intValue()));
         e += err;
-        if ((err = CFUtil.a(x, "Di")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Di")) == null)
             return new CFAreaLayer(self.addAreaLayer((double[])x[0], ((Number)x[1]).intValue()));
         e += err;
-        throw CFUtil.a("addAreaLayer", e);
+        throw CFUtil.overloadError("addAreaLayer", e);
     }
 
 	public CFAreaLayer addAreaLayer(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2)
@@ -604,13 +604,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.Object[] x = {arg0};
         java.lang.String e = "";
         java.lang.String err;
-        if ((err = CFUtil.a(x, "D")) == null)
+        if ((err = CFUtil.tryTranslate(x, "D")) == null)
             return new CFLineLayer(self.addLineLayer((double[])x[0]));
         e += err;
-        if ((err = CFUtil.a(x, "i")) == null)
+        if ((err = CFUtil.tryTranslate(x, "i")) == null)
             return new CFLineLayer(self.addLineLayer(((Number)x[0]).intValue()));
         e += err;
-        throw CFUtil.a("addLineLayer", e);
+        throw CFUtil.overloadError("addLineLayer", e);
     }
 
 	public CFLineLayer addLineLayer(java.lang.Object arg0, java.lang.Object arg1)
@@ -619,13 +619,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.String e = "";
         java.lang.String err;
         // double[],int is tried before int,int, the opposite of addAreaLayer with two arguments.
-        if ((err = CFUtil.a(x, "Di")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Di")) == null)
             return new CFLineLayer(self.addLineLayer((double[])x[0], ((Number)x[1]).intValue()));
         e += err;
-        if ((err = CFUtil.a(x, "ii")) == null)
+        if ((err = CFUtil.tryTranslate(x, "ii")) == null)
             return new CFLineLayer(self.addLineLayer(((Number)x[0]).intValue(), ((Number)x[1]).intValue()));
         e += err;
-        throw CFUtil.a("addLineLayer", e);
+        throw CFUtil.overloadError("addLineLayer", e);
     }
 
 	public CFLineLayer addLineLayer(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2)
@@ -820,13 +820,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.String err;
         // int is tried before double[] here, the reverse of addAreaLayer and addLineLayer with one
         // argument.
-        if ((err = CFUtil.a(x, "i")) == null)
+        if ((err = CFUtil.tryTranslate(x, "i")) == null)
             return new CFBarLayer(self.addBarLayer(((Number)x[0]).intValue()));
         e += err;
-        if ((err = CFUtil.a(x, "D")) == null)
+        if ((err = CFUtil.tryTranslate(x, "D")) == null)
             return new CFBarLayer(self.addBarLayer((double[])x[0]));
         e += err;
-        throw CFUtil.a("addBarLayer", e);
+        throw CFUtil.overloadError("addBarLayer", e);
     }
 
 	public CFBarLayer addBarLayer(java.lang.Object arg0, java.lang.Object arg1)
@@ -837,16 +837,16 @@ public class CFXYChart extends CFBaseChart {
         // There are three candidates. int,int is tried first, and the int[] form "DI" is tried
         // before the scalar form "Di". A second argument that passes the int[] check is therefore
         // never treated as a single int.
-        if ((err = CFUtil.a(x, "ii")) == null)
+        if ((err = CFUtil.tryTranslate(x, "ii")) == null)
             return new CFBarLayer(self.addBarLayer(((Number)x[0]).intValue(), ((Number)x[1]).intValue()));
         e += err;
-        if ((err = CFUtil.a(x, "DI")) == null)
+        if ((err = CFUtil.tryTranslate(x, "DI")) == null)
             return new CFBarLayer(self.addBarLayer((double[])x[0], (int[])x[1]));
         e += err;
-        if ((err = CFUtil.a(x, "Di")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Di")) == null)
             return new CFBarLayer(self.addBarLayer((double[])x[0], ((Number)x[1]).intValue()));
         e += err;
-        throw CFUtil.a("addBarLayer", e);
+        throw CFUtil.overloadError("addBarLayer", e);
     }
 
 	public CFBarLayer addBarLayer(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2)
@@ -856,13 +856,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.String err;
         // The array form "DIS" is tried before "Dis", so the String[] overload wins whenever both
         // the second and third slots pass the array checks.
-        if ((err = CFUtil.a(x, "DIS")) == null)
+        if ((err = CFUtil.tryTranslate(x, "DIS")) == null)
             return new CFBarLayer(self.addBarLayer((double[])x[0], (int[])x[1], (java.lang.String[])x[2]));
         e += err;
-        if ((err = CFUtil.a(x, "Dis")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Dis")) == null)
             return new CFBarLayer(self.addBarLayer((double[])x[0], ((Number)x[1]).intValue(), (java.lang.String)x[2]));
         e += err;
-        throw CFUtil.a("addBarLayer", e);
+        throw CFUtil.overloadError("addBarLayer", e);
     }
 
 	public CFBarLayer addBarLayer(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3)
@@ -872,13 +872,13 @@ public class CFXYChart extends CFBaseChart {
         java.lang.String err;
         // Same precedence as the three-argument version: the int[]/String[] form is tried before
         // the int/String form, with a trailing int in both.
-        if ((err = CFUtil.a(x, "DISi")) == null)
+        if ((err = CFUtil.tryTranslate(x, "DISi")) == null)
             return new CFBarLayer(self.addBarLayer((double[])x[0], (int[])x[1], (java.lang.String[])x[2], ((Number)x[3]).intValue()));
         e += err;
-        if ((err = CFUtil.a(x, "Disi")) == null)
+        if ((err = CFUtil.tryTranslate(x, "Disi")) == null)
             return new CFBarLayer(self.addBarLayer((double[])x[0], ((Number)x[1]).intValue(), (java.lang.String)x[2], ((Number)x[3]).intValue()));
         e += err;
-        throw CFUtil.a("addBarLayer", e);
+        throw CFUtil.overloadError("addBarLayer", e);
     }
 
 	public CFLineLayer addLineLayer2()
