@@ -622,10 +622,8 @@ class AxisLayout {
             // For axes along y or z the label sits tickLen + markOffset along the tick direction.
             // It takes code 4 or 6 depending on which way the ticks point on screen.
             int alignment = projection.rotate(getLabelDirection(projection)).x >= 0.0 ? 4 : 6;
-            int minX = 0;
-            int minY = 0;
             Projection3D.Point3D labelPos = projectPoint(projection, getLabelDirection(projection).scale(tickLen + markOffset).addScaled(getAxisDirection(), anglePos));
-            box.setAnchor((int) MathUtil.round(projection.toScreenX(labelPos.x) + minX), (int) MathUtil.round(projection.toScreenY(labelPos.y) + minY), alignment);
+            box.setAnchor((int) MathUtil.round(projection.toScreenX(labelPos.x)), (int) MathUtil.round(projection.toScreenY(labelPos.y)), alignment);
             return;
         }
         default:
@@ -1149,14 +1147,11 @@ class AxisLayout {
         int x = getOriginX();
         int y = getOriginY();
 
-        int a = axis.getPixelLength();
-        int lineWidth = this.lineWidth;
-
         // A vertical axis line is drawn upward from the origin.
         if (isHoriz)
-            cav.line(x, y, x + a, y, lineColor, lineWidth);
+            cav.line(x, y, x + axis.getPixelLength(), y, lineColor, lineWidth);
         else
-            cav.line(x, y, x, y - a, lineColor, lineWidth);
+            cav.line(x, y, x, y - axis.getPixelLength(), lineColor, lineWidth);
     }
 
     //
@@ -1732,7 +1727,6 @@ class AxisLayout {
         // Layout labels
         //
         CDMLTable t = axis.getLabelTable();
-        axis.getLabelOffset();
         double axisBaseExtent = axis.getTickOffset();
         // Table tags that start with "*!" carry an axis value after the two-character prefix.
         // Leading columns before the first such tag stay in the table but are left out of the axis
@@ -2061,11 +2055,6 @@ class AxisLayout {
             }
         }
 
-        int minX = Integer.MAX_VALUE;
-        int minY = Integer.MAX_VALUE;
-        int maxX = -2147483647;
-        int maxY = -2147483647;
-
         // Layout the tick labels for all major ticks
         double valueZero = axis.getZeroValue();
         if (tickLabelBox.getTextColor() != 0xff000000) {
@@ -2136,10 +2125,6 @@ class AxisLayout {
                         // Draw the tick label
                         if (d != null)
                             tmpLabel.paint(d);
-                        int drawnMinX = labelMinX;
-                        int drawnMaxX = labelMaxX;
-                        int drawnMinY = labelMinY;
-                        int drawnMaxY = labelMaxY;
                         expandBoundsRotated(bounds, tmpLabel, originX, originY, perpVectorX, perpVectorY);
                         if (d != null) {
                             tickInfo.setLabelBox(tmpLabel);
@@ -2226,7 +2211,7 @@ class AxisLayout {
         titleBox.setFontStyle("bold");
         titleBox.setFontSize(8.0);
         titleBox.setAlignment(-1);
-        titleBox.setFontAngle(0.000135792468);
+        titleBox.setFontAngle(TitleTextBox.UNSET_ANGLE);
     }
 
     //
