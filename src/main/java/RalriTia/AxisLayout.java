@@ -1359,15 +1359,15 @@ class AxisLayout {
         // Offset from the origin
         int originOffset = vectorOffset * tickDirection;
 
-        // Both offsets are added to tick values before conversion to pixels: startPos moves the
-        // labels and loPos moves the tick lines.
-        double startPos = axis.getLabelOffset();
-        double loPos = axis.getTickOffset();
+        // Both offsets are added to tick values before conversion to pixels: labelOffset moves the
+        // labels and tickOffset moves the tick lines.
+        double labelOffset = axis.getLabelOffset();
+        double tickOffset = axis.getTickOffset();
 
         // Ticks and labels can be offset differently while an axis line is drawn. In that case
         // labels do not sit beside a tick, so only markOffset is used and the tick length is not
         // added.
-        int outsideOffset = (loPos != startPos) && !suppressAxisLine
+        int outsideOffset = (tickOffset != labelOffset) && !suppressAxisLine
             ? (markOffset * tickDirection) : originOffset;
 
         // Include the ticks in the bounds
@@ -1391,55 +1391,55 @@ class AxisLayout {
                     // Off-axis mark labels are placed around a band on the tick side that is as
                     // wide as this axis's line width, not the mark's.
                     int tickLen = lineWidth * tickDirection;
-                    int a = m.getAlign();
+                    int alignment = m.getAlign();
                     if (!isHoriz) {
                         // By default the anchor takes the larger of the band edge and
                         // originOffset. Codes 1, 4 and 7 take the smaller, and codes 2, 5 and 8
                         // take the middle of the band. Example: lineWidth 3, direction 1 and
                         // originOffset 5 give 5, 0 and 1 respectively.
-                        int c = Math.max(Math.max(0, tickLen), originOffset);
+                        int x = Math.max(Math.max(0, tickLen), originOffset);
                         // The mark value is negated because screen y grows downward while the axis
                         // grows upward.
-                        int b = -axis.toPixel(m.value);
-                        switch (a) {
+                        int y = -axis.toPixel(m.value);
+                        switch (alignment) {
                         case 1:
                         case 4:
                         case 7:
-                            c = Math.min(Math.min(0, tickLen), originOffset);
+                            x = Math.min(Math.min(0, tickLen), originOffset);
                             break;
 
                         case 2:
                         case 5:
                         case 8:
-                            c = tickLen / 2;
+                            x = tickLen / 2;
                             break;
 
                         default:
                             break;
                         }
-                        layoutMark(m, c, b, ChartUtil.oppositeAlignment(a));
+                        layoutMark(m, x, y, ChartUtil.oppositeAlignment(alignment));
                     } else {
-                        int c = axis.toPixel(m.value);
+                        int x = axis.toPixel(m.value);
                         // On a horizontal axis rows of codes take the place of columns. Codes 4, 5
                         // and 6 use the middle of the band, and 7, 8 and 9 use the smaller side.
-                        int b = Math.max(Math.max(0, tickLen), originOffset);
-                        switch (a) {
+                        int y = Math.max(Math.max(0, tickLen), originOffset);
+                        switch (alignment) {
                         case 4:
                         case 5:
                         case 6:
-                            b = tickLen / 2;
+                            y = tickLen / 2;
                             break;
 
                         case 7:
                         case 8:
                         case 9:
-                            b = Math.min(Math.min(0, tickLen), originOffset);
+                            y = Math.min(Math.min(0, tickLen), originOffset);
                             break;
 
                         default:
                             break;
                         }
-                        layoutMark(m, c, b, ChartUtil.oppositeAlignment(a));
+                        layoutMark(m, x, y, ChartUtil.oppositeAlignment(alignment));
                     }
                 }
                 // Mark labels widen the bounds whether or not they are drawn, so layout-only and
@@ -1473,30 +1473,30 @@ class AxisLayout {
                 // Render the ticks
                 //
                 if ((cav != null) && !tickInfo.hasFlag(2)) {
-                    // The zero tick is also drawn at tick - loPos, so with a tick offset it
-                    // appears on both sides of the zero value. With loPos 0 the two draws land on
-                    // the same pixel.
+                    // The zero tick is also drawn at tick - tickOffset, so with a tick offset it
+                    // appears on both sides of the zero value. With tickOffset 0 the two draws
+                    // land on the same pixel.
                     if (tick == valueZero) {
                         // Always draw the zero tick if possible
-                        drawTick(cav, axis.toPixel(tick - loPos), false);
+                        drawTick(cav, axis.toPixel(tick - tickOffset), false);
                     }
 
-                    // A tick shifted out of the axis range by loPos is dropped. The label for the
-                    // same tick is tested separately, against startPos.
-                    if (axis.isInRange(tick + loPos))
-                        drawTick(cav, axis.toPixel(tick + loPos), tickInfo.hasFlag(1));
+                    // A tick shifted out of the axis range by tickOffset is dropped. The label for
+                    // the same tick is tested separately, against labelOffset.
+                    if (axis.isInRange(tick + tickOffset))
+                        drawTick(cav, axis.toPixel(tick + tickOffset), tickInfo.hasFlag(1));
                 }
 
                 //
                 // Lay out the label
                 //
-                if (!tickInfo.hasFlag(4) && !MathUtil.isEmpty(tickInfo.getLabel()) && axis.isInRange(tick + startPos)) {
+                if (!tickInfo.hasFlag(4) && !MathUtil.isEmpty(tickInfo.getLabel()) && axis.isInRange(tick + labelOffset)) {
                     // A label is dropped before layout only when all of these hold: it lies within
                     // about one pixel of an axis limit, its tick value is 0, it carries a priority
                     // flag, and the axis is vertical or the label sits at either end of a
                     // horizontal axis. On a vertical axis the position is converted with originY -
                     // labelPos because that axis grows upward.
-                    int labelPos = axis.toPixel(tick + startPos);
+                    int labelPos = axis.toPixel(tick + labelOffset);
 
                     // Skip a zero label that falls on an axis limit
                     if (!isNearLimit(isHoriz ? (getOriginX() + labelPos) : (getOriginY() - labelPos)) || (tick
@@ -1637,14 +1637,14 @@ class AxisLayout {
     //
     // @param priorities - the label priorities; hidden labels are set to -1.
     // @param spans - the label spans.
-    // @param currentPriorities - the priority under consideration.
+    // @param currentPriority - the priority under consideration.
     //
-    private void resolveOverlapLevel(int[] priorities, Span[] spans, int currentPriorities) {
+    private void resolveOverlapLevel(int[] priorities, Span[] spans, int currentPriority) {
         // Each pass handles one priority level. A label at this level survives only if no
         // overlapping neighbour with a higher priority is still shown. Labels kept by earlier,
         // higher-level passes are never hidden here.
         for (int i = 0; i < priorities.length; ++i) {
-            if (priorities[i] != currentPriorities)
+            if (priorities[i] != currentPriority)
                 continue;
 
             // Skip later labels that are empty or that overlap without outranking this label. If an
@@ -1664,10 +1664,10 @@ class AxisLayout {
                 // Spans that share two pixels or less do not count as overlapping. For example,
                 // [10, 30] and [29, 50] pass, but [10, 30] and [28, 50] overlap.
                 if ((spans[j].start < span.end - 1) && (spans[j].end > span.start + 1)
-                        && ((currentPriorities != Integer.MAX_VALUE) || (priorities[j] != Integer.MAX_VALUE))) {
+                        && ((currentPriority != Integer.MAX_VALUE) || (priorities[j] != Integer.MAX_VALUE))) {
                     // Within one level the earlier label wins. With priorities [5, 5] on
                     // overlapping spans, label 0 is kept and label 1 is hidden.
-                    if (currentPriorities >= priorities[j]) {
+                    if (currentPriority >= priorities[j]) {
                         j++;
                         continue;
                     }
@@ -1691,7 +1691,7 @@ class AxisLayout {
             // have a strictly lower priority. It stops at the first earlier label that is shown
             // and either does not overlap or ranks equal or higher. Example: with priorities [3,
             // 7] on overlapping spans, the level-7 pass hides label 0.
-            for (k = i - 1; (k >= 0) && ((priorities[k] < 0) || ((currentPriorities > priorities[k])
+            for (k = i - 1; (k >= 0) && ((priorities[k] < 0) || ((currentPriority > priorities[k])
                     && (spans[k].start < span.end - 1) && (spans[k].end > span.start + 1))); k--) {
             }
             while (++k < i)
@@ -1727,7 +1727,7 @@ class AxisLayout {
         // Layout labels
         //
         CDMLTable t = axis.getLabelTable();
-        double axisBaseExtent = axis.getTickOffset();
+        double tickOffset = axis.getTickOffset();
         // Table tags that start with "*!" carry an axis value after the two-character prefix.
         // Leading columns before the first such tag stay in the table but are left out of the axis
         // scale.
@@ -1757,15 +1757,15 @@ class AxisLayout {
                 // value plus the offset. Example: with offset 0.5 on a normal axis where value v
                 // maps to pixel 100 * (v + 0.5), tags "*!0", "*!1" and "*!2" end at 100, 200 and
                 // 300, giving widths of 100 each.
-                if ((axisBaseExtent != 0.0) && !(axis.isReversed() ^ (axisBaseExtent > 0.0))) {
+                if ((tickOffset != 0.0) && !(axis.isReversed() ^ (tickOffset > 0.0))) {
                     String nextText = (col < colCount - 1) ? ((LabelBox) t.getColStyle(col + 1)).getTag()
                         : null;
                     if (!isHiddenLabelMarker(nextText))
                         nextX = axis.getPixelLength();
                     else
-                        nextX = axis.toPixel(MathUtil.parseNumber(nextText.substring(2)) + axisBaseExtent);
+                        nextX = axis.toPixel(MathUtil.parseNumber(nextText.substring(2)) + tickOffset);
                 } else {
-                    nextX = axis.toPixel(MathUtil.parseNumber(text.substring(2)) + axisBaseExtent);
+                    nextX = axis.toPixel(MathUtil.parseNumber(text.substring(2)) + tickOffset);
                 }
                 // Math.abs keeps widths positive when the boundaries come in decreasing pixel
                 // order.
@@ -1807,15 +1807,15 @@ class AxisLayout {
                 int nextY;
                 // This is the same rule as for columns with the sign test on the offset reversed;
                 // the last row reaches pixel 0.
-                if ((axisBaseExtent != 0.0) && !(axis.isReversed() ^ (axisBaseExtent < 0.0))) {
+                if ((tickOffset != 0.0) && !(axis.isReversed() ^ (tickOffset < 0.0))) {
                     String nextText = (row < rowCount - 1) ? ((LabelBox) t.getRowStyle(row + 1)).getTag()
                         : null;
                     if (!isHiddenLabelMarker(nextText))
                         nextY = 0;
                     else
-                        nextY = axis.toPixel(MathUtil.parseNumber(nextText.substring(2)) + axisBaseExtent);
+                        nextY = axis.toPixel(MathUtil.parseNumber(nextText.substring(2)) + tickOffset);
                 } else {
-                    nextY = axis.toPixel(MathUtil.parseNumber(text.substring(2)) + axisBaseExtent);
+                    nextY = axis.toPixel(MathUtil.parseNumber(text.substring(2)) + tickOffset);
                 }
                 t.getRowStyle(row).setHeight(Math.abs(nextY - curY));
                 curY = nextY;
@@ -2039,10 +2039,10 @@ class AxisLayout {
         // Offset from the origin.
         int originOffset = vectorOffset * tickDirection;
 
-        double startPos = axis.getLabelOffset();
-        double loPos = axis.getTickOffset();
+        double labelOffset = axis.getLabelOffset();
+        double tickOffset = axis.getTickOffset();
 
-        int outsideOffset = (loPos != startPos) && !suppressAxisLine ? (markOffset * tickDirection) : originOffset;
+        int outsideOffset = (tickOffset != labelOffset) && !suppressAxisLine ? (markOffset * tickDirection) : originOffset;
 
         // Lay out the custom marks
         for (int i = 0; i < marks.size(); ++i) {
@@ -2073,19 +2073,19 @@ class AxisLayout {
                 if ((d != null) && !tickInfo.hasFlag(2)) {
                     if (tick == valueZero) {
                         // Always draw the zero tick if possible
-                        drawProjectedTick(projection, d, axis.toPixelExact(tick - loPos), false, z);
+                        drawProjectedTick(projection, d, axis.toPixelExact(tick - tickOffset), false, z);
                     }
 
-                    if (axis.isInRange(tick + loPos))
-                        drawProjectedTick(projection, d, axis.toPixelExact(tick + loPos), tickInfo.hasFlag(1),
+                    if (axis.isInRange(tick + tickOffset))
+                        drawProjectedTick(projection, d, axis.toPixelExact(tick + tickOffset), tickInfo.hasFlag(1),
                             z);
                 }
 
                 //
                 // Render the label
                 //
-                if (!tickInfo.hasFlag(4) && !MathUtil.isEmpty(tickInfo.getLabel()) && axis.isInRange(tick + startPos)) {
-                    double labelPos = axis.toPixelExact(tick + startPos);
+                if (!tickInfo.hasFlag(4) && !MathUtil.isEmpty(tickInfo.getLabel()) && axis.isInRange(tick + labelOffset)) {
+                    double labelPos = axis.toPixelExact(tick + labelOffset);
 
                     // One box is reused across ticks until a drawn label is handed to its tick. In
                     // a layout-only pass the same box serves every tick.
@@ -2414,12 +2414,12 @@ class AxisLayout {
     //
     // Sets the major and minor tick color.
     //
-    // @param minorTickColor - the color of the major ticks.
-    // @param halfTickColor - the color of the minor ticks.
+    // @param majorTickColor - the color of the major ticks.
+    // @param minorTickColor - the color of the minor ticks.
     //
-    void setTickColors(int minorTickColor, int halfTickColor) {
-        tickColor = minorTickColor;
-        innerTickColor = halfTickColor;
+    void setTickColors(int majorTickColor, int minorTickColor) {
+        tickColor = majorTickColor;
+        innerTickColor = minorTickColor;
     }
 
     //
@@ -2460,12 +2460,12 @@ class AxisLayout {
         // radial axis counts as vertical when it is within 60 degrees of straight up or down.
         double ang = Math.abs(tickLabelBox.getRotation()) % 180.0;
 
-        boolean isRadialLayout = isVertical() || (isRadial() && ((angle >= 300.0)
+        boolean isVerticalLayout = isVertical() || (isRadial() && ((angle >= 300.0)
                 || (angle <= 60.0) || ((angle >= 120.0) && (angle <= 240.0))));
 
         // Horizontal-like axes give 20 for labels tilted between 15 and 165 degrees. Vertical-like
         // axes give 50 only for labels within about 15 degrees of 90.
-        if (!isRadialLayout)
+        if (!isVerticalLayout)
             return MathUtil.isBetween(15.0, ang, 165.0) ? 20 : 50;
         return MathUtil.isBetween(75.1, ang, 104.9) ? 50 : 20;
     }
@@ -2617,16 +2617,16 @@ class AxisLayout {
                     }
 
                     // Find the position to draw the text
-                    int walign1 = x + 1 + DrawArea.alignOffsetX(majorTickSize - 1, alignment);
-                    int talign1 = markpos - m.lineWidth / 2 + DrawArea.alignOffsetY(m.lineWidth, alignment);
+                    int textX = x + 1 + DrawArea.alignOffsetX(majorTickSize - 1, alignment);
+                    int textY = markpos - m.lineWidth / 2 + DrawArea.alignOffsetY(m.lineWidth, alignment);
                     if (!isSecondaryAxis) {
-                        walign1 += xx;
-                        talign1 -= yy;
+                        textX += xx;
+                        textY -= yy;
                     }
 
                     // Draw the text
                     int newAlignment = ChartUtil.flipVertical(alignment);
-                    m.setAnchor(walign1, talign1, newAlignment);
+                    m.setAnchor(textX, textY, newAlignment);
                     m.paintAligned(cav, newAlignment);
                 }
             }
@@ -2684,16 +2684,16 @@ class AxisLayout {
                     }
 
                     // Find the position to draw the text
-                    int walign1 = markPos - m.lineWidth / 2 + DrawArea.alignOffsetX(m.lineWidth, alignment);
-                    int talign1 = y - majorTickSize + 1 + DrawArea.alignOffsetY(majorTickSize - 1, alignment);
+                    int textX = markPos - m.lineWidth / 2 + DrawArea.alignOffsetX(m.lineWidth, alignment);
+                    int textY = y - majorTickSize + 1 + DrawArea.alignOffsetY(majorTickSize - 1, alignment);
                     if (!isSecondaryAxis) {
-                        walign1 += xx;
-                        talign1 -= yy;
+                        textX += xx;
+                        textY -= yy;
                     }
 
                     // Draw the text
                     int newAlignment = ChartUtil.flipHorizontal(alignment);
-                    m.setAnchor(walign1, talign1, newAlignment);
+                    m.setAnchor(textX, textY, newAlignment);
                     m.paintAligned(cav, newAlignment);
                 }
             }
@@ -2707,14 +2707,14 @@ class AxisLayout {
     // @param axis - the associated axis.
     // @param cx - the x-position of the center.
     // @param cy - the y-position of the center.
-    // @param gl - the angular positions of the grid.
+    // @param anchors - the angular positions of the grid.
     // @param drawSecondary - which set of marks to draw.
     //
-    void drawRadialMarkSet(DrawArea cav, Axis axis, int cx, int cy, double[] gl, boolean drawSecondary) {
+    void drawRadialMarkSet(DrawArea cav, Axis axis, int cx, int cy, double[] anchors, boolean drawSecondary) {
         for (int i = 0; i < marks.size(); ++i) {
             Mark m = (Mark) marks.elementAt(i);
             if ((m.drawOnTop == drawSecondary) && m.isEnabled())
-                RadialAxis.drawGridLine(cav, cx, cy, axis.toPixel(m.value), gl, m.lineColor, m.lineWidth);
+                RadialAxis.drawGridLine(cav, cx, cy, axis.toPixel(m.value), anchors, m.lineColor, m.lineWidth);
         }
     }
 
@@ -2885,14 +2885,14 @@ class AxisLayout {
     //
     // @param axis - The axis.
     // @param subdivide - the number of segments.
-    // @param truncateLabels - the width of each area.
+    // @param areaWidth - the width of each area.
     // @param imageMapFormula - the image map formula, or "{disable}" to disable it.
     // @param axisFormat - the formula used when imageMapFormula is not given.
     // @param labelFormat - the extra attributes format.
     // @param originX - the x offset.
     // @param originY - the y offset.
     //
-    String buildSubdividedText(Axis axis, int subdivide, int truncateLabels, String imageMapFormula, String axisFormat, String labelFormat, int originX, int originY) {
+    String buildSubdividedText(Axis axis, int subdivide, int areaWidth, String imageMapFormula, String axisFormat, String labelFormat, int originX, int originY) {
         // At least one segment is used, so a count of 0 or less gives one area over the whole
         // axis.
         int segCount = Math.max(1, subdivide);
@@ -2907,11 +2907,11 @@ class AxisLayout {
         String formula = ChartUtil.mergeFormula(imageMapFormula, ChartUtil.orDefault(axisFormat,
                     "value={value}&label={label}"));
 
-        // The step used to round the segment values on a linear scale
+        // The axis length, split into the segments
         double radius0 = axis.getPixelLength();
-        // On scale type 2, segment values are rounded to a hundredth of one segment's share of the
-        // range; 0 to 1000 in 10 segments rounds to steps of 1.
-        double clipping = axis.getScaleType() == 2 ? Math.abs(axis.getMaxValue() - axis.getMinValue()) / (segCount * 100) : 0.0;
+        // On a linear scale, segment values are rounded to a hundredth of one segment's share of
+        // the range; 0 to 1000 in 10 segments rounds to steps of 1.
+        double step = axis.getScaleType() == Axis.LINEAR_SCALE ? Math.abs(axis.getMaxValue() - axis.getMinValue()) / (segCount * 100) : 0.0;
 
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < segCount; ++i) {
@@ -2921,11 +2921,11 @@ class AxisLayout {
             double radius2 = radius0 * (i + 1) / segCount;
 
             // The value at the middle of the segment
-            double label = MathUtil.roundToStep(axis.toValue((radius1 + radius2) / 2.0), clipping);
+            double value = MathUtil.roundToStep(axis.toValue((radius1 + radius2) / 2.0), step);
 
-            int[] labPos = computeLabelOffsets(radius1, radius2, truncateLabels);
-            ChartUtil.appendArea(buffer, ChartUtil.offsetCoords(labPos, originX, originY), axis.formatLabel
-                    (formula, label, 2), axis.formatLabel(labelFormat, label, 1));
+            int[] region = getSegmentRegion(radius1, radius2, areaWidth);
+            ChartUtil.appendArea(buffer, ChartUtil.offsetCoords(region, originX, originY), axis.formatLabel
+                    (formula, value, 2), axis.formatLabel(labelFormat, value, 1));
         }
         return buffer.toString();
     }
@@ -2935,11 +2935,11 @@ class AxisLayout {
     //
     // @param radius1 - the start of the segment.
     // @param radius2 - the end of the segment.
-    // @param truncate - the width of the region.
+    // @param width - the width of the region.
     //
     // @returns the region coordinates.
     //
-    private int[] computeLabelOffsets(double radius1, double radius2, int truncate) {
+    private int[] getSegmentRegion(double radius1, double radius2, int width) {
         double adjustedAngle = MathUtil.mod(angle, 360.0);
         // A radial axis at an angle that is not a multiple of 90 gets a slanted region along (sin,
         // -cos).
@@ -2949,7 +2949,7 @@ class AxisLayout {
             double cosine = Math.cos(adjustedAngle);
             double sine = Math.sin(adjustedAngle);
             return ChartUtil.lineRegion((int) MathUtil.round(radius1 * sine), (int) MathUtil.round(-radius1
-                        * cosine), (int) MathUtil.round(radius2 * sine), (int) MathUtil.round(-radius2 * cosine), truncate);
+                        * cosine), (int) MathUtil.round(radius2 * sine), (int) MathUtil.round(-radius2 * cosine), width);
         } else {
             int x1 = (int) MathUtil.round(radius1);
             int x2 = (int) MathUtil.round(radius2);
@@ -2957,16 +2957,16 @@ class AxisLayout {
             // radial axes at 180 and 270 degrees.
             if (isVertical() || (isRadial() && (adjustedAngle == 0.0)))
                 // Pointing upwards
-                return ChartUtil.lineRegion(0, -x1, 0, -x2, truncate);
+                return ChartUtil.lineRegion(0, -x1, 0, -x2, width);
             else if (isHorizontal() || (isRadial() && (adjustedAngle == 90.0)))
                 // Pointing to the right
-                return ChartUtil.lineRegion(x1, 0, x2, 0, truncate);
+                return ChartUtil.lineRegion(x1, 0, x2, 0, width);
             else if (adjustedAngle == 180.0)
                 // Pointing downwards
-                return ChartUtil.lineRegion(0, x1, 0, x2, truncate);
+                return ChartUtil.lineRegion(0, x1, 0, x2, width);
             else
                 // Pointing to the left
-                return ChartUtil.lineRegion(-x1, 0, -x2, 0, truncate);
+                return ChartUtil.lineRegion(-x1, 0, -x2, 0, width);
         }
     }
 }
