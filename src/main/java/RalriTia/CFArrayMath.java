@@ -29,7 +29,7 @@ public class CFArrayMath {
 	 * The converted value is read back from objs after translate, so slot 0 must then hold a
 	 * double array. Anything else makes the cast throw ClassCastException.
 	 */
-	public CFArrayMath(Object _param1)  { Object[] objs = { _param1 }; CFUtil.translate("RalriTia.ArrayMath", objs, "D" ); setSelf((ArrayMath)new ArrayMath((double[])objs[ 0 ])); };
+	public CFArrayMath(Object _param1)  { Object[] objs = { _param1 }; CFUtil.translate("RalriTia.ArrayMath", objs, "D" ); setSelf(new ArrayMath((double[])objs[ 0 ])); };
 	/**
 	 * The no-argument forms call straight through, since there is nothing to convert.
 	 */
@@ -49,13 +49,13 @@ public class CFArrayMath {
 	 */
 	public CFArrayMath selectStartOfYear(Object _param1, Object _param2)  { Object[] objs = { _param1, _param2 }; CFUtil.translate("selectStartOfYear", objs, "id" ); return new CFArrayMath(self.selectStartOfYear(((Number)objs[ 0 ]).intValue(), ((Number)objs[ 1 ]).doubleValue())); };
 	// Overloaded forms try each signature in turn; a null result means the arguments matched.
-	public CFArrayMath mul(Object _param1) { Object[] objs = { _param1 }; String err = ""; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.mul((double[])objs[ 0 ])); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.mul(((Number)objs[ 0 ]).doubleValue())); String errMsg2 = err; throw CFUtil.overloadError("mul", errMsg1 + errMsg2); };
+	public CFArrayMath mul(Object _param1) { Object[] objs = { _param1 }; String err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.mul((double[])objs[ 0 ])); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.mul(((Number)objs[ 0 ]).doubleValue())); throw CFUtil.overloadError("mul", errMsg1 + err); };
 	public CFArrayMath add2(Object _param1)  { Object[] objs = { _param1 }; CFUtil.translate("add2", objs, "d" ); return new CFArrayMath(self.add2(((Number)objs[ 0 ]).doubleValue())); };
 	/**
 	 * The scalar form is tried before the array form here, the reverse of mul and div. An argument
 	 * that converts either way is treated as a single number.
 	 */
-	public CFArrayMath add(Object _param1) { Object[] objs = { _param1 }; String err = ""; err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.add(((Number)objs[ 0 ]).doubleValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.add((double[])objs[ 0 ])); String errMsg2 = err; throw CFUtil.overloadError("add", errMsg1 + errMsg2); };
+	public CFArrayMath add(Object _param1) { Object[] objs = { _param1 }; String err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.add(((Number)objs[ 0 ]).doubleValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.add((double[])objs[ 0 ])); throw CFUtil.overloadError("add", errMsg1 + err); };
 	public CFArrayMath lowess2(Object _param1)  { Object[] objs = { _param1 }; CFUtil.translate("lowess2", objs, "D" ); return new CFArrayMath(self.lowess2((double[])objs[ 0 ])); };
 	public CFArrayMath lowess2(Object _param1, Object _param2)  { Object[] objs = { _param1, _param2 }; CFUtil.translate("lowess2", objs, "Dd" ); return new CFArrayMath(self.lowess2((double[])objs[ 0 ], ((Number)objs[ 1 ]).doubleValue())); };
 	public CFArrayMath lowess2(Object _param1, Object _param2, Object _param3)  { Object[] objs = { _param1, _param2, _param3 }; CFUtil.translate("lowess2", objs, "Ddi" ); return new CFArrayMath(self.lowess2((double[])objs[ 0 ], ((Number)objs[ 1 ]).doubleValue(), ((Number)objs[ 2 ]).intValue())); };
@@ -75,7 +75,7 @@ public class CFArrayMath {
 	 * Array-plus-index is tried before number-plus-index. The three-argument insert below accepts
 	 * only the number form.
 	 */
-	public CFArrayMath insert(Object _param1, Object _param2) { Object[] objs = { _param1, _param2 }; String err = ""; err = CFUtil.tryTranslate(objs, "Di"); if (err == null) return new CFArrayMath(self.insert((double[])objs[ 0 ], ((Number)objs[ 1 ]).intValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "di"); if (err == null) return new CFArrayMath(self.insert(((Number)objs[ 0 ]).doubleValue(), ((Number)objs[ 1 ]).intValue())); String errMsg2 = err; throw CFUtil.overloadError("insert", errMsg1 + errMsg2); };
+	public CFArrayMath insert(Object _param1, Object _param2) { Object[] objs = { _param1, _param2 }; String err = CFUtil.tryTranslate(objs, "Di"); if (err == null) return new CFArrayMath(self.insert((double[])objs[ 0 ], ((Number)objs[ 1 ]).intValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "di"); if (err == null) return new CFArrayMath(self.insert(((Number)objs[ 0 ]).doubleValue(), ((Number)objs[ 1 ]).intValue())); throw CFUtil.overloadError("insert", errMsg1 + err); };
 	/**
 	 * Only one signature exists for three arguments, so translate is used directly and any
 	 * mismatch fails without trying alternatives.
@@ -118,7 +118,7 @@ public class CFArrayMath {
 	 * The scalar form comes first, then the array form, matching add. The failure messages from
 	 * both attempts are joined into one overload error only after every form has been tried.
 	 */
-	public CFArrayMath sub(Object _param1) { Object[] objs = { _param1 }; String err = ""; err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.sub(((Number)objs[ 0 ]).doubleValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.sub((double[])objs[ 0 ])); String errMsg2 = err; throw CFUtil.overloadError("sub", errMsg1 + errMsg2); };
+	public CFArrayMath sub(Object _param1) { Object[] objs = { _param1 }; String err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.sub(((Number)objs[ 0 ]).doubleValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.sub((double[])objs[ 0 ])); throw CFUtil.overloadError("sub", errMsg1 + err); };
 	public CFArrayMath movMax(Object _param1) throws CloneNotSupportedException { Object[] objs = { _param1 }; CFUtil.translate("movMax", objs, "i" ); return new CFArrayMath(self.movMax(((Number)objs[ 0 ]).intValue())); };
 	/**
 	 * Both arguments are converted as doubles ("dd"); neither is read as an int.
@@ -163,12 +163,12 @@ public class CFArrayMath {
 	 * A single argument is tried as a scalar before an array. If both conversions would succeed,
 	 * the scalar overload of lowess wins.
 	 */
-	public CFArrayMath lowess(Object _param1) { Object[] objs = { _param1 }; String err = ""; err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.lowess(((Number)objs[ 0 ]).doubleValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.lowess((double[])objs[ 0 ])); String errMsg2 = err; throw CFUtil.overloadError("lowess", errMsg1 + errMsg2); };
+	public CFArrayMath lowess(Object _param1) { Object[] objs = { _param1 }; String err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.lowess(((Number)objs[ 0 ]).doubleValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.lowess((double[])objs[ 0 ])); throw CFUtil.overloadError("lowess", errMsg1 + err); };
 	/**
 	 * The two-argument forms differ in both positions: "di" takes a number and an int, while "Dd"
 	 * takes an array and a number. Only the first form that converts is called.
 	 */
-	public CFArrayMath lowess(Object _param1, Object _param2) { Object[] objs = { _param1, _param2 }; String err = ""; err = CFUtil.tryTranslate(objs, "di"); if (err == null) return new CFArrayMath(self.lowess(((Number)objs[ 0 ]).doubleValue(), ((Number)objs[ 1 ]).intValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "Dd"); if (err == null) return new CFArrayMath(self.lowess((double[])objs[ 0 ], ((Number)objs[ 1 ]).doubleValue())); String errMsg2 = err; throw CFUtil.overloadError("lowess", errMsg1 + errMsg2); };
+	public CFArrayMath lowess(Object _param1, Object _param2) { Object[] objs = { _param1, _param2 }; String err = CFUtil.tryTranslate(objs, "di"); if (err == null) return new CFArrayMath(self.lowess(((Number)objs[ 0 ]).doubleValue(), ((Number)objs[ 1 ]).intValue())); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "Dd"); if (err == null) return new CFArrayMath(self.lowess((double[])objs[ 0 ], ((Number)objs[ 1 ]).doubleValue())); throw CFUtil.overloadError("lowess", errMsg1 + err); };
 	public CFArrayMath lowess(Object _param1, Object _param2, Object _param3)  { Object[] objs = { _param1, _param2, _param3 }; CFUtil.translate("lowess", objs, "Ddi" ); return new CFArrayMath(self.lowess((double[])objs[ 0 ], ((Number)objs[ 1 ]).doubleValue(), ((Number)objs[ 2 ]).intValue())); };
 	public CFArrayMath div2(Object _param1)  { Object[] objs = { _param1 }; CFUtil.translate("div2", objs, "d" ); return new CFArrayMath(self.div2(((Number)objs[ 0 ]).doubleValue())); };
 	public CFArrayMath selectStartOfMonth()  { return new CFArrayMath(self.selectStartOfMonth()); };
@@ -179,7 +179,7 @@ public class CFArrayMath {
 	 * an argument could convert either way, this order decides which overload of div runs, so keep
 	 * it when editing.
 	 */
-	public CFArrayMath div(Object _param1) { Object[] objs = { _param1 }; String err = ""; err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.div((double[])objs[ 0 ])); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.div(((Number)objs[ 0 ]).doubleValue())); String errMsg2 = err; throw CFUtil.overloadError("div", errMsg1 + errMsg2); };
+	public CFArrayMath div(Object _param1) { Object[] objs = { _param1 }; String err = CFUtil.tryTranslate(objs, "D"); if (err == null) return new CFArrayMath(self.div((double[])objs[ 0 ])); String errMsg1 = err; err = CFUtil.tryTranslate(objs, "d"); if (err == null) return new CFArrayMath(self.div(((Number)objs[ 0 ]).doubleValue())); throw CFUtil.overloadError("div", errMsg1 + err); };
 	public int minIndex()  { return self.minIndex(); };
 	public double min()  { return self.min(); };
 	public CFArrayMath selectStartOfWeek()  { return new CFArrayMath(self.selectStartOfWeek()); };

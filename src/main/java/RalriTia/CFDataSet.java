@@ -277,7 +277,7 @@ public class CFDataSet
      */
     public void setDataSymbol(Object symbol)
     {
-        String fname = "";
+        String errMsg = "";
 
         Object array[] = {symbol};
         String err = null;
@@ -291,27 +291,27 @@ public class CFDataSet
                 ((Number)array[0]).intValue());
             return;
         }
-        // fname gathers the rejection text from every failed candidate, so the thrown error can
+        // errMsg gathers the rejection text from every failed candidate, so the thrown error can
         // report all the signatures that were tried, not just the last one.
-        fname += err;
+        errMsg += err;
         if ((err = CFUtil.tryTranslate(array, "I")) == null)
         {
             self.setDataSymbol(
                 (int[])array[0]);
             return;
         }
-        fname += err;
+        errMsg += err;
         if ((err = CFUtil.tryTranslate(array, "oRalriTia.DrawArea;")) == null)
         {
             self.setDataSymbol(
                 (DrawArea)array[0]);
             return;
         }
-        fname += err;
+        errMsg += err;
 
         // Reached only when none of the three forms matched; the exception built by CFUtil.overloadError is
         // thrown here rather than returned.
-        throw CFUtil.overloadError("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", errMsg);
     }
     
     /**
@@ -322,7 +322,7 @@ public class CFDataSet
      */
     public void setDataSymbol(Object symbol, Object symbolSize)
     {
-        String fname = "";
+        String errMsg = "";
 
         Object array[] = {symbol, symbolSize};
         String err = null;
@@ -335,7 +335,7 @@ public class CFDataSet
                 ((Number)array[1]).intValue());
             return;
         }
-        fname += err;
+        errMsg += err;
         if ((err = CFUtil.tryTranslate(array, "Ii")) == null)
         {
             self.setDataSymbol(
@@ -343,9 +343,9 @@ public class CFDataSet
                 ((Number)array[1]).intValue());
             return;
         }
-        fname += err;
+        errMsg += err;
 
-        throw CFUtil.overloadError("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", errMsg);
     }
     
     /**
@@ -357,7 +357,7 @@ public class CFDataSet
      */
     public void setDataSymbol(Object symbol, Object symbolSize, Object fillColor)
     {
-        String fname = "";
+        String errMsg = "";
 
         Object array[] = {symbol, symbolSize, fillColor};
         String err = null;
@@ -371,7 +371,7 @@ public class CFDataSet
                 ((Number)array[2]).intValue());
             return;
         }
-        fname += err;
+        errMsg += err;
         if ((err = CFUtil.tryTranslate(array, "iii")) == null)
         {
             self.setDataSymbol(
@@ -380,9 +380,9 @@ public class CFDataSet
                 ((Number)array[2]).intValue());
             return;
         }
-        fname += err;
+        errMsg += err;
 
-        throw CFUtil.overloadError("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", errMsg);
     }
     
     /**
@@ -396,7 +396,7 @@ public class CFDataSet
     public void setDataSymbol(Object symbol, Object symbolSize, Object fillColor,
         Object edgeColor)
     {
-        String fname = "";
+        String errMsg = "";
 
         Object array[] = {symbol, symbolSize, fillColor, edgeColor};
         String err = null;
@@ -411,7 +411,7 @@ public class CFDataSet
                 ((Number)array[3]).intValue());
             return;
         }
-        fname += err;
+        errMsg += err;
         if ((err = CFUtil.tryTranslate(array, "iiii")) == null)
         {
             self.setDataSymbol(
@@ -421,9 +421,9 @@ public class CFDataSet
                 ((Number)array[3]).intValue());
             return;
         }
-        fname += err;
+        errMsg += err;
 
-        throw CFUtil.overloadError("setDataSymbol", fname);
+        throw CFUtil.overloadError("setDataSymbol", errMsg);
     }
     
     /**

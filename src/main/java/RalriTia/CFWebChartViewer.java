@@ -34,14 +34,12 @@ CFWebChartViewer() {}
  */
 public CFWebChartViewer(Object arg1, Object arg2) {
 	Object invoke1[] = { arg1, arg2 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
 	// try each overload's argument types in turn, collecting the mismatch messages
-	typeList = "jjavax.servlet.jsp.PageContext;s";
 	// tryTranslate returns null on a match and otherwise a message describing the mismatch.
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;s");
 	// The first type list that matches wins, so an argument fitting both lists always goes to the
 	// page-context constructor.
 	if (err == null) { setSelf(new WebChartViewer((PageContext)invoke1[0], (String)invoke1[1])); return; }
@@ -49,8 +47,7 @@ public CFWebChartViewer(Object arg1, Object arg2) {
 	// failed.
 	errMsg += err;
 
-	typeList = "jjavax.servlet.http.HttpServletRequest;s";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletRequest;s");
 	if (err == null) { setSelf(new WebChartViewer((HttpServletRequest)invoke1[0], (String)invoke1[1])); return; }
 	errMsg += err;
 
@@ -119,18 +116,15 @@ public boolean isPartialUpdateRequest() {
  */
 public static boolean isPartialUpdateRequest(Object arg1) {
 	Object invoke1[] = { arg1 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
 	// The page-context form is tried before the plain servlet request.
 	if (err == null) { return WebChartViewer.isPartialUpdateRequest((PageContext)invoke1[0]); }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
 	if (err == null) { return WebChartViewer.isPartialUpdateRequest((ServletRequest)invoke1[0]); }
 	errMsg += err;
 
@@ -188,20 +182,17 @@ public String getSenderClientId() {
 
 public static String getSenderClientId(Object arg1) {
 	Object invoke1[] = { arg1 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
 	// Here the servlet request is tried before the page context, the reverse of
 	// isPartialUpdateRequest.
-	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
 	// Null is mapped to an empty string on this path too.
 	if (err == null) { String r = WebChartViewer.getSenderClientId((ServletRequest)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
 	if (err == null) { String r = WebChartViewer.getSenderClientId((PageContext)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
@@ -314,60 +305,51 @@ public void syncDateAxisWithViewPort(Object arg1, Object arg2) {
 /**
  * IOException from the viewer passes straight through to the caller.
  */
-public void partialUpdateChart(Object arg1) throws java.io. IOException{
+public void partialUpdateChart(Object arg1) throws java.io.IOException {
 	Object invoke1[] = { arg1 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
 	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0]); return; }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.http.HttpServletResponse;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;");
 	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0]); return; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("partialUpdateChart", errMsg);
 }
 
-public void partialUpdateChart(Object arg1, Object arg2) throws java.io. IOException{
+public void partialUpdateChart(Object arg1, Object arg2) throws java.io.IOException {
 	Object invoke1[] = { arg1, arg2 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
 	// With two arguments the response form is tried first, unlike the one-argument overload, which
 	// starts with the page context.
-	typeList = "jjavax.servlet.http.HttpServletResponse;s";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;s");
 	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0], (String)invoke1[1]); return; }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.jsp.PageContext;s";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;s");
 	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0], (String)invoke1[1]); return; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("partialUpdateChart", errMsg);
 }
 
-public void partialUpdateChart(Object arg1, Object arg2, Object arg3) throws java.io. IOException{
+public void partialUpdateChart(Object arg1, Object arg2, Object arg3) throws java.io.IOException {
 	Object invoke1[] = { arg1, arg2, arg3 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.http.HttpServletResponse;si";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;si");
 	// The third slot goes through intValue, so a non-integer number is truncated, 3.7 becoming 3.
 	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0], (String)invoke1[1], ((Number)invoke1[2]).intValue()); return; }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.jsp.PageContext;si";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;si");
 	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0], (String)invoke1[1], ((Number)invoke1[2]).intValue()); return; }
 	errMsg += err;
 
@@ -388,17 +370,14 @@ public boolean isStreamRequest() {
 
 public static boolean isStreamRequest(Object arg1) {
 	Object invoke1[] = { arg1 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
 	if (err == null) { return WebChartViewer.isStreamRequest((ServletRequest)invoke1[0]); }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
 	if (err == null) { return WebChartViewer.isStreamRequest((PageContext)invoke1[0]); }
 	errMsg += err;
 
@@ -448,17 +427,14 @@ public boolean isFullUpdateRequest() {
 
 public static boolean isFullUpdateRequest(Object arg1) {
 	Object invoke1[] = { arg1 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.ServletRequest;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
 	if (err == null) { return WebChartViewer.isFullUpdateRequest((ServletRequest)invoke1[0]); }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
 	if (err == null) { return WebChartViewer.isFullUpdateRequest((PageContext)invoke1[0]); }
 	errMsg += err;
 
@@ -467,18 +443,15 @@ public static boolean isFullUpdateRequest(Object arg1) {
 
 public String renderHTML(Object arg1) {
 	Object invoke1[] = { arg1 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.jsp.PageContext;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
 	// A null render result comes back as an empty string.
 	if (err == null) { String r = self.renderHTML((PageContext)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.http.HttpServletResponse;";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;");
 	if (err == null) { String r = self.renderHTML((HttpServletResponse)invoke1[0]); return null == r? "" : r; }
 	errMsg += err;
 
@@ -487,17 +460,14 @@ public String renderHTML(Object arg1) {
 
 public String renderHTML(Object arg1, Object arg2) {
 	Object invoke1[] = { arg1, arg2 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.http.HttpServletResponse;s";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;s");
 	if (err == null) { String r = self.renderHTML((HttpServletResponse)invoke1[0], (String)invoke1[1]); return null == r? "" : r; }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.jsp.PageContext;s";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;s");
 	if (err == null) { String r = self.renderHTML((PageContext)invoke1[0], (String)invoke1[1]); return null == r? "" : r; }
 	errMsg += err;
 
@@ -608,20 +578,17 @@ public void setChartMetrics(Object value) {
 /**
  * Static; the second argument must pass the byte-array check before the cast to byte[] runs.
  */
-public static boolean streamChart(Object arg1, Object arg2) throws java.io. IOException{
+public static boolean streamChart(Object arg1, Object arg2) throws java.io.IOException {
 	Object invoke1[] = { arg1, arg2 };
-	String typeList;
 	String err;
 	String errMsg = "";
 
-	typeList = "jjavax.servlet.jsp.PageContext;B";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;B");
 	// The boolean result of the viewer's streamChart is returned unchanged.
 	if (err == null) { return WebChartViewer.streamChart((PageContext)invoke1[0], (byte[])invoke1[1]); }
 	errMsg += err;
 
-	typeList = "jjavax.servlet.http.HttpServletResponse;B";
-	err = CFUtil.tryTranslate(invoke1, typeList);
+	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;B");
 	if (err == null) { return WebChartViewer.streamChart((HttpServletResponse)invoke1[0], (byte[])invoke1[1]); }
 	errMsg += err;
 
