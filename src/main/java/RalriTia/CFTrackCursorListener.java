@@ -20,30 +20,30 @@ public class CFTrackCursorListener {
   }
 
   public void mouseExitedChart(Object obj) {
-    Object aobj[] = {obj
+    Object args[] = {obj
     };
-    CFUtil.translate("mouseExitedChart", aobj, "jjava.awt.event.MouseEvent;");
-    self.mouseExitedChart((MouseEvent) aobj[0]);
+    CFUtil.translate("mouseExitedChart", args, "jjava.awt.event.MouseEvent;");
+    self.mouseExitedChart((MouseEvent) args[0]);
   }
 
   public void mouseMovedChart(Object obj) {
-    Object aobj[] = {obj
+    Object args[] = {obj
     };
-    CFUtil.translate("mouseMovedChart", aobj, "jjava.awt.event.MouseEvent;");
-    self.mouseMovedChart((MouseEvent) aobj[0]);
+    CFUtil.translate("mouseMovedChart", args, "jjava.awt.event.MouseEvent;");
+    self.mouseMovedChart((MouseEvent) args[0]);
   }
 
   public void mouseMovedPlotArea(Object obj) {
-    Object aobj[] = {obj
+    Object args[] = {obj
     };
-    CFUtil.translate("mouseMovedPlotArea", aobj, "jjava.awt.event.MouseEvent;");
-    self.mouseMovedPlotArea((MouseEvent) aobj[0]);
+    CFUtil.translate("mouseMovedPlotArea", args, "jjava.awt.event.MouseEvent;");
+    self.mouseMovedPlotArea((MouseEvent) args[0]);
   }
 
   public void mouseExitedPlotArea(Object obj) {
-    Object aobj[] = {obj
+    Object args[] = {obj
     };
-    CFUtil.translate("mouseExitedPlotArea", aobj, "jjava.awt.event.MouseEvent;");
-    self.mouseExitedPlotArea((MouseEvent) aobj[0]);
+    CFUtil.translate("mouseExitedPlotArea", args, "jjava.awt.event.MouseEvent;");
+    self.mouseExitedPlotArea((MouseEvent) args[0]);
   }
 }

@@ -33,22 +33,22 @@ CFWebChartViewer() {}
  * constructor taking the typed values directly.
  */
 public CFWebChartViewer(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
+	Object args[] = { arg1, arg2 };
 	String err;
 	String errMsg = "";
 
 	// try each overload's argument types in turn, collecting the mismatch messages
 	// tryTranslate returns null on a match and otherwise a message describing the mismatch.
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;s");
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;s");
 	// The first type list that matches wins, so an argument fitting both lists always goes to the
 	// page-context constructor.
-	if (err == null) { setSelf(new WebChartViewer((PageContext)invoke1[0], (String)invoke1[1])); return; }
+	if (err == null) { setSelf(new WebChartViewer((PageContext)args[0], (String)args[1])); return; }
 	// Messages from every rejected list are joined, so the final error shows why each overload
 	// failed.
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletRequest;s");
-	if (err == null) { setSelf(new WebChartViewer((HttpServletRequest)invoke1[0], (String)invoke1[1])); return; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.http.HttpServletRequest;s");
+	if (err == null) { setSelf(new WebChartViewer((HttpServletRequest)args[0], (String)args[1])); return; }
 	errMsg += err;
 
 	// Only reached when no list matched; the thrown error carries the combined mismatch text.
@@ -60,26 +60,26 @@ public double getZoomInHeightLimit() {
 }
 
 public void setZoomOutHeightLimit(Object value) {
-	Object invoke1[] = { value };
-	// translate writes into invoke1, and the cast on the next line reads it back, so each letter
+	Object args[] = { value };
+	// translate writes into args, and the cast on the next line reads it back, so each letter
 	// of the type list must agree with the cast applied to the same slot.
-	CFUtil.translate("setZoomOutHeightLimit", invoke1, "d");
-	self.setZoomOutHeightLimit(((Number)invoke1[0]).doubleValue());
+	CFUtil.translate("setZoomOutHeightLimit", args, "d");
+	self.setZoomOutHeightLimit(((Number)args[0]).doubleValue());
 }
 
 public double getViewPortAtValue(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
-	CFUtil.translate("getViewPortAtValue", invoke1, "sd");
+	Object args[] = { arg1, arg2 };
+	CFUtil.translate("getViewPortAtValue", args, "sd");
 	// The letters follow argument order: the first slot is cast to String and the second to
 	// Number.
-	return self.getViewPortAtValue((String)invoke1[0], ((Number)invoke1[1]).doubleValue());
+	return self.getViewPortAtValue((String)args[0], ((Number)args[1]).doubleValue());
 }
 
 public double getViewPortAtValue(Object arg1, Object arg2, Object arg3) {
-	Object invoke1[] = { arg1, arg2, arg3 };
-	CFUtil.translate("getViewPortAtValue", invoke1, "sdz");
+	Object args[] = { arg1, arg2, arg3 };
+	CFUtil.translate("getViewPortAtValue", args, "sdz");
 	// The third slot is cast to Boolean, matching the trailing letter of the type list.
-	return self.getViewPortAtValue((String)invoke1[0], ((Number)invoke1[1]).doubleValue(), ((Boolean)invoke1[2]).booleanValue());
+	return self.getViewPortAtValue((String)args[0], ((Number)args[1]).doubleValue(), ((Boolean)args[2]).booleanValue());
 }
 
 public double getViewPortLeft() {
@@ -87,10 +87,10 @@ public double getViewPortLeft() {
 }
 
 public void setSelectionBorderWidth(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setSelectionBorderWidth", invoke1, "i");
+	Object args[] = { value };
+	CFUtil.translate("setSelectionBorderWidth", args, "i");
 	// intValue drops any fraction, so a width of 2.9 reaches the viewer as 2.
-	self.setSelectionBorderWidth(((Number)invoke1[0]).intValue());
+	self.setSelectionBorderWidth(((Number)args[0]).intValue());
 }
 
 public String getChartModel() {
@@ -101,10 +101,10 @@ public String getChartModel() {
 }
 
 public void syncLogAxisWithViewPort(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
-	CFUtil.translate("syncLogAxisWithViewPort", invoke1, "soRalriTia.Axis;");
+	Object args[] = { arg1, arg2 };
+	CFUtil.translate("syncLogAxisWithViewPort", args, "soRalriTia.Axis;");
 	// The second slot is cast to Axis, so translate has to leave a RalriTia Axis there.
-	self.syncLogAxisWithViewPort((String)invoke1[0], (Axis)invoke1[1]);
+	self.syncLogAxisWithViewPort((String)args[0], (Axis)args[1]);
 }
 
 public boolean isPartialUpdateRequest() {
@@ -115,32 +115,32 @@ public boolean isPartialUpdateRequest() {
  * Static, so it never touches self and works before any viewer exists.
  */
 public static boolean isPartialUpdateRequest(Object arg1) {
-	Object invoke1[] = { arg1 };
+	Object args[] = { arg1 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;");
 	// The page-context form is tried before the plain servlet request.
-	if (err == null) { return WebChartViewer.isPartialUpdateRequest((PageContext)invoke1[0]); }
+	if (err == null) { return WebChartViewer.isPartialUpdateRequest((PageContext)args[0]); }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
-	if (err == null) { return WebChartViewer.isPartialUpdateRequest((ServletRequest)invoke1[0]); }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.ServletRequest;");
+	if (err == null) { return WebChartViewer.isPartialUpdateRequest((ServletRequest)args[0]); }
 	errMsg += err;
 
 	throw CFUtil.overloadError("isPartialUpdateRequest", errMsg);
 }
 
 public void setViewPortLeft(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setViewPortLeft", invoke1, "d");
-	self.setViewPortLeft(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setViewPortLeft", args, "d");
+	self.setViewPortLeft(((Number)args[0]).doubleValue());
 }
 
 public void setFullRange(Object arg1, Object arg2, Object arg3) {
-	Object invoke1[] = { arg1, arg2, arg3 };
-	CFUtil.translate("setFullRange", invoke1, "sdd");
-	self.setFullRange((String)invoke1[0], ((Number)invoke1[1]).doubleValue(), ((Number)invoke1[2]).doubleValue());
+	Object args[] = { arg1, arg2, arg3 };
+	CFUtil.translate("setFullRange", args, "sdd");
+	self.setFullRange((String)args[0], ((Number)args[1]).doubleValue(), ((Number)args[2]).doubleValue());
 }
 
 public boolean isViewPortChangedEvent() {
@@ -148,9 +148,9 @@ public boolean isViewPortChangedEvent() {
 }
 
 public String getCustomAttr(Object arg1) {
-	Object invoke1[] = { arg1 };
-	CFUtil.translate("getCustomAttr", invoke1, "s");
-	String r = self.getCustomAttr((String)invoke1[0]);
+	Object args[] = { arg1 };
+	CFUtil.translate("getCustomAttr", args, "s");
+	String r = self.getCustomAttr((String)args[0]);
 	return null == r? "" : r;
 }
 
@@ -159,9 +159,9 @@ public int getSelectionBorderWidth() {
 }
 
 public void setCustomAttr(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
-	CFUtil.translate("setCustomAttr", invoke1, "ss");
-	self.setCustomAttr((String)invoke1[0], (String)invoke1[1]);
+	Object args[] = { arg1, arg2 };
+	CFUtil.translate("setCustomAttr", args, "ss");
+	self.setCustomAttr((String)args[0], (String)args[1]);
 }
 
 public String getId() {
@@ -170,9 +170,9 @@ public String getId() {
 }
 
 public void setZoomInRatio(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomInRatio", invoke1, "d");
-	self.setZoomInRatio(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setZoomInRatio", args, "d");
+	self.setZoomInRatio(((Number)args[0]).doubleValue());
 }
 
 public String getSenderClientId() {
@@ -181,28 +181,28 @@ public String getSenderClientId() {
 }
 
 public static String getSenderClientId(Object arg1) {
-	Object invoke1[] = { arg1 };
+	Object args[] = { arg1 };
 	String err;
 	String errMsg = "";
 
 	// Here the servlet request is tried before the page context, the reverse of
 	// isPartialUpdateRequest.
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.ServletRequest;");
 	// Null is mapped to an empty string on this path too.
-	if (err == null) { String r = WebChartViewer.getSenderClientId((ServletRequest)invoke1[0]); return null == r? "" : r; }
+	if (err == null) { String r = WebChartViewer.getSenderClientId((ServletRequest)args[0]); return null == r? "" : r; }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
-	if (err == null) { String r = WebChartViewer.getSenderClientId((PageContext)invoke1[0]); return null == r? "" : r; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;");
+	if (err == null) { String r = WebChartViewer.getSenderClientId((PageContext)args[0]); return null == r? "" : r; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("getSenderClientId", errMsg);
 }
 
 public void setZoomOutCursor(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomOutCursor", invoke1, "s");
-	self.setZoomOutCursor((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setZoomOutCursor", args, "s");
+	self.setZoomOutCursor((String)args[0]);
 }
 
 public String getScrollCursor() {
@@ -224,29 +224,29 @@ public double getZoomInRatio() {
 }
 
 public void setViewPortWidth(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setViewPortWidth", invoke1, "d");
-	self.setViewPortWidth(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setViewPortWidth", args, "d");
+	self.setViewPortWidth(((Number)args[0]).doubleValue());
 }
 
 public String makeDelayedMap(Object arg1) {
-	Object invoke1[] = { arg1 };
-	CFUtil.translate("makeDelayedMap", invoke1, "s");
-	String r = self.makeDelayedMap((String)invoke1[0]);
+	Object args[] = { arg1 };
+	CFUtil.translate("makeDelayedMap", args, "s");
+	String r = self.makeDelayedMap((String)args[0]);
 	return null == r? "" : r;
 }
 
 public String makeDelayedMap(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
-	CFUtil.translate("makeDelayedMap", invoke1, "sz");
-	String r = self.makeDelayedMap((String)invoke1[0], ((Boolean)invoke1[1]).booleanValue());
+	Object args[] = { arg1, arg2 };
+	CFUtil.translate("makeDelayedMap", args, "sz");
+	String r = self.makeDelayedMap((String)args[0], ((Boolean)args[1]).booleanValue());
 	return null == r? "" : r;
 }
 
 public void setZoomInWidthLimit(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomInWidthLimit", invoke1, "d");
-	self.setZoomInWidthLimit(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setZoomInWidthLimit", args, "d");
+	self.setZoomInWidthLimit(((Number)args[0]).doubleValue());
 }
 
 public String getNoZoomCursor() {
@@ -255,27 +255,27 @@ public String getNoZoomCursor() {
 }
 
 public void setScrollCursor(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setScrollCursor", invoke1, "s");
-	self.setScrollCursor((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setScrollCursor", args, "s");
+	self.setScrollCursor((String)args[0]);
 }
 
 public void setImageMap(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setImageMap", invoke1, "s");
-	self.setImageMap((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setImageMap", args, "s");
+	self.setImageMap((String)args[0]);
 }
 
 public void setImageUrl(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setImageUrl", invoke1, "s");
-	self.setImageUrl((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setImageUrl", args, "s");
+	self.setImageUrl((String)args[0]);
 }
 
 public void setNoZoomCursor(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setNoZoomCursor", invoke1, "s");
-	self.setNoZoomCursor((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setNoZoomCursor", args, "s");
+	self.setNoZoomCursor((String)args[0]);
 }
 
 /**
@@ -286,9 +286,9 @@ public HttpServletRequest getRequest() {
 }
 
 public void setSelectionBorderColor(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setSelectionBorderColor", invoke1, "s");
-	self.setSelectionBorderColor((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setSelectionBorderColor", args, "s");
+	self.setSelectionBorderColor((String)args[0]);
 }
 
 public String getZoomInCursor() {
@@ -297,60 +297,60 @@ public String getZoomInCursor() {
 }
 
 public void syncDateAxisWithViewPort(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
-	CFUtil.translate("syncDateAxisWithViewPort", invoke1, "soRalriTia.Axis;");
-	self.syncDateAxisWithViewPort((String)invoke1[0], (Axis)invoke1[1]);
+	Object args[] = { arg1, arg2 };
+	CFUtil.translate("syncDateAxisWithViewPort", args, "soRalriTia.Axis;");
+	self.syncDateAxisWithViewPort((String)args[0], (Axis)args[1]);
 }
 
 /**
  * IOException from the viewer passes straight through to the caller.
  */
 public void partialUpdateChart(Object arg1) throws java.io.IOException {
-	Object invoke1[] = { arg1 };
+	Object args[] = { arg1 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
-	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0]); return; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;");
+	if (err == null) { self.partialUpdateChart((PageContext)args[0]); return; }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;");
-	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0]); return; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.http.HttpServletResponse;");
+	if (err == null) { self.partialUpdateChart((HttpServletResponse)args[0]); return; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("partialUpdateChart", errMsg);
 }
 
 public void partialUpdateChart(Object arg1, Object arg2) throws java.io.IOException {
-	Object invoke1[] = { arg1, arg2 };
+	Object args[] = { arg1, arg2 };
 	String err;
 	String errMsg = "";
 
 	// With two arguments the response form is tried first, unlike the one-argument overload, which
 	// starts with the page context.
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;s");
-	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0], (String)invoke1[1]); return; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.http.HttpServletResponse;s");
+	if (err == null) { self.partialUpdateChart((HttpServletResponse)args[0], (String)args[1]); return; }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;s");
-	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0], (String)invoke1[1]); return; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;s");
+	if (err == null) { self.partialUpdateChart((PageContext)args[0], (String)args[1]); return; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("partialUpdateChart", errMsg);
 }
 
 public void partialUpdateChart(Object arg1, Object arg2, Object arg3) throws java.io.IOException {
-	Object invoke1[] = { arg1, arg2, arg3 };
+	Object args[] = { arg1, arg2, arg3 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;si");
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.http.HttpServletResponse;si");
 	// The third slot goes through intValue, so a non-integer number is truncated, 3.7 becoming 3.
-	if (err == null) { self.partialUpdateChart((HttpServletResponse)invoke1[0], (String)invoke1[1], ((Number)invoke1[2]).intValue()); return; }
+	if (err == null) { self.partialUpdateChart((HttpServletResponse)args[0], (String)args[1], ((Number)args[2]).intValue()); return; }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;si");
-	if (err == null) { self.partialUpdateChart((PageContext)invoke1[0], (String)invoke1[1], ((Number)invoke1[2]).intValue()); return; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;si");
+	if (err == null) { self.partialUpdateChart((PageContext)args[0], (String)args[1], ((Number)args[2]).intValue()); return; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("partialUpdateChart", errMsg);
@@ -369,25 +369,25 @@ public boolean isStreamRequest() {
 }
 
 public static boolean isStreamRequest(Object arg1) {
-	Object invoke1[] = { arg1 };
+	Object args[] = { arg1 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
-	if (err == null) { return WebChartViewer.isStreamRequest((ServletRequest)invoke1[0]); }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.ServletRequest;");
+	if (err == null) { return WebChartViewer.isStreamRequest((ServletRequest)args[0]); }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
-	if (err == null) { return WebChartViewer.isStreamRequest((PageContext)invoke1[0]); }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;");
+	if (err == null) { return WebChartViewer.isStreamRequest((PageContext)args[0]); }
 	errMsg += err;
 
 	throw CFUtil.overloadError("isStreamRequest", errMsg);
 }
 
 public void setZoomInCursor(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomInCursor", invoke1, "s");
-	self.setZoomInCursor((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setZoomInCursor", args, "s");
+	self.setZoomInCursor((String)args[0]);
 }
 
 public String getSelectionBorderColor() {
@@ -396,15 +396,15 @@ public String getSelectionBorderColor() {
 }
 
 public void setZoomOutWidthLimit(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomOutWidthLimit", invoke1, "d");
-	self.setZoomOutWidthLimit(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setZoomOutWidthLimit", args, "d");
+	self.setZoomOutWidthLimit(((Number)args[0]).doubleValue());
 }
 
 public void setScrollDirection(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setScrollDirection", invoke1, "i");
-	self.setScrollDirection(((Number)invoke1[0]).intValue());
+	Object args[] = { value };
+	CFUtil.translate("setScrollDirection", args, "i");
+	self.setScrollDirection(((Number)args[0]).intValue());
 }
 
 public String getImageMap() {
@@ -426,49 +426,49 @@ public boolean isFullUpdateRequest() {
 }
 
 public static boolean isFullUpdateRequest(Object arg1) {
-	Object invoke1[] = { arg1 };
+	Object args[] = { arg1 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.ServletRequest;");
-	if (err == null) { return WebChartViewer.isFullUpdateRequest((ServletRequest)invoke1[0]); }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.ServletRequest;");
+	if (err == null) { return WebChartViewer.isFullUpdateRequest((ServletRequest)args[0]); }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
-	if (err == null) { return WebChartViewer.isFullUpdateRequest((PageContext)invoke1[0]); }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;");
+	if (err == null) { return WebChartViewer.isFullUpdateRequest((PageContext)args[0]); }
 	errMsg += err;
 
 	throw CFUtil.overloadError("isFullUpdateRequest", errMsg);
 }
 
 public String renderHTML(Object arg1) {
-	Object invoke1[] = { arg1 };
+	Object args[] = { arg1 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;");
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;");
 	// A null render result comes back as an empty string.
-	if (err == null) { String r = self.renderHTML((PageContext)invoke1[0]); return null == r? "" : r; }
+	if (err == null) { String r = self.renderHTML((PageContext)args[0]); return null == r? "" : r; }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;");
-	if (err == null) { String r = self.renderHTML((HttpServletResponse)invoke1[0]); return null == r? "" : r; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.http.HttpServletResponse;");
+	if (err == null) { String r = self.renderHTML((HttpServletResponse)args[0]); return null == r? "" : r; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("renderHTML", errMsg);
 }
 
 public String renderHTML(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
+	Object args[] = { arg1, arg2 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;s");
-	if (err == null) { String r = self.renderHTML((HttpServletResponse)invoke1[0], (String)invoke1[1]); return null == r? "" : r; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.http.HttpServletResponse;s");
+	if (err == null) { String r = self.renderHTML((HttpServletResponse)args[0], (String)args[1]); return null == r? "" : r; }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;s");
-	if (err == null) { String r = self.renderHTML((PageContext)invoke1[0], (String)invoke1[1]); return null == r? "" : r; }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;s");
+	if (err == null) { String r = self.renderHTML((PageContext)args[0], (String)args[1]); return null == r? "" : r; }
 	errMsg += err;
 
 	throw CFUtil.overloadError("renderHTML", errMsg);
@@ -488,9 +488,9 @@ public String getChartMetrics() {
 }
 
 public void setMinimumDrag(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setMinimumDrag", invoke1, "i");
-	self.setMinimumDrag(((Number)invoke1[0]).intValue());
+	Object args[] = { value };
+	CFUtil.translate("setMinimumDrag", args, "i");
+	self.setMinimumDrag(((Number)args[0]).intValue());
 }
 
 public double getViewPortHeight() {
@@ -502,33 +502,33 @@ public int getMouseUsage() {
 }
 
 public void setMouseUsage(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setMouseUsage", invoke1, "i");
-	self.setMouseUsage(((Number)invoke1[0]).intValue());
+	Object args[] = { value };
+	CFUtil.translate("setMouseUsage", args, "i");
+	self.setMouseUsage(((Number)args[0]).intValue());
 }
 
 public void syncLinearAxisWithViewPort(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
-	CFUtil.translate("syncLinearAxisWithViewPort", invoke1, "soRalriTia.Axis;");
-	self.syncLinearAxisWithViewPort((String)invoke1[0], (Axis)invoke1[1]);
+	Object args[] = { arg1, arg2 };
+	CFUtil.translate("syncLinearAxisWithViewPort", args, "soRalriTia.Axis;");
+	self.syncLinearAxisWithViewPort((String)args[0], (Axis)args[1]);
 }
 
 public void setZoomInHeightLimit(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomInHeightLimit", invoke1, "d");
-	self.setZoomInHeightLimit(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setZoomInHeightLimit", args, "d");
+	self.setZoomInHeightLimit(((Number)args[0]).doubleValue());
 }
 
 public void setViewPortTop(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setViewPortTop", invoke1, "d");
-	self.setViewPortTop(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setViewPortTop", args, "d");
+	self.setViewPortTop(((Number)args[0]).doubleValue());
 }
 
 public void setViewPortHeight(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setViewPortHeight", invoke1, "d");
-	self.setViewPortHeight(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setViewPortHeight", args, "d");
+	self.setViewPortHeight(((Number)args[0]).doubleValue());
 }
 
 public int getZoomDirection() {
@@ -540,56 +540,56 @@ public int getMinimumDrag() {
 }
 
 public void setZoomOutRatio(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomOutRatio", invoke1, "d");
-	self.setZoomOutRatio(((Number)invoke1[0]).doubleValue());
+	Object args[] = { value };
+	CFUtil.translate("setZoomOutRatio", args, "d");
+	self.setZoomOutRatio(((Number)args[0]).doubleValue());
 }
 
 public void setZoomDirection(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setZoomDirection", invoke1, "i");
-	self.setZoomDirection(((Number)invoke1[0]).intValue());
+	Object args[] = { value };
+	CFUtil.translate("setZoomDirection", args, "i");
+	self.setZoomDirection(((Number)args[0]).intValue());
 }
 
 public double getValueAtViewPort(Object arg1, Object arg2) {
-	Object invoke1[] = { arg1, arg2 };
-	CFUtil.translate("getValueAtViewPort", invoke1, "sd");
-	return self.getValueAtViewPort((String)invoke1[0], ((Number)invoke1[1]).doubleValue());
+	Object args[] = { arg1, arg2 };
+	CFUtil.translate("getValueAtViewPort", args, "sd");
+	return self.getValueAtViewPort((String)args[0], ((Number)args[1]).doubleValue());
 }
 
 public double getValueAtViewPort(Object arg1, Object arg2, Object arg3) {
-	Object invoke1[] = { arg1, arg2, arg3 };
-	CFUtil.translate("getValueAtViewPort", invoke1, "sdz");
-	return self.getValueAtViewPort((String)invoke1[0], ((Number)invoke1[1]).doubleValue(), ((Boolean)invoke1[2]).booleanValue());
+	Object args[] = { arg1, arg2, arg3 };
+	CFUtil.translate("getValueAtViewPort", args, "sdz");
+	return self.getValueAtViewPort((String)args[0], ((Number)args[1]).doubleValue(), ((Boolean)args[2]).booleanValue());
 }
 
 public void setChartModel(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setChartModel", invoke1, "s");
-	self.setChartModel((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setChartModel", args, "s");
+	self.setChartModel((String)args[0]);
 }
 
 public void setChartMetrics(Object value) {
-	Object invoke1[] = { value };
-	CFUtil.translate("setChartMetrics", invoke1, "s");
-	self.setChartMetrics((String)invoke1[0]);
+	Object args[] = { value };
+	CFUtil.translate("setChartMetrics", args, "s");
+	self.setChartMetrics((String)args[0]);
 }
 
 /**
  * Static; the second argument must pass the byte-array check before the cast to byte[] runs.
  */
 public static boolean streamChart(Object arg1, Object arg2) throws java.io.IOException {
-	Object invoke1[] = { arg1, arg2 };
+	Object args[] = { arg1, arg2 };
 	String err;
 	String errMsg = "";
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.jsp.PageContext;B");
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.jsp.PageContext;B");
 	// The boolean result of the viewer's streamChart is returned unchanged.
-	if (err == null) { return WebChartViewer.streamChart((PageContext)invoke1[0], (byte[])invoke1[1]); }
+	if (err == null) { return WebChartViewer.streamChart((PageContext)args[0], (byte[])args[1]); }
 	errMsg += err;
 
-	err = CFUtil.tryTranslate(invoke1, "jjavax.servlet.http.HttpServletResponse;B");
-	if (err == null) { return WebChartViewer.streamChart((HttpServletResponse)invoke1[0], (byte[])invoke1[1]); }
+	err = CFUtil.tryTranslate(args, "jjavax.servlet.http.HttpServletResponse;B");
+	if (err == null) { return WebChartViewer.streamChart((HttpServletResponse)args[0], (byte[])args[1]); }
 	errMsg += err;
 
 	throw CFUtil.overloadError("streamChart", errMsg);
