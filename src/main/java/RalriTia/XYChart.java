@@ -384,21 +384,21 @@ class XYChart extends BaseChart {
     // riseColor, falling ones with fallColor (-1 for the next data colors), the boxes and hi-lo
     // lines drawn in edgeColor.
     //
-    CandleStickLayer addCandleStickLayer(double[] a0, double[] a1, double[] a2, double[] a3) {
-        return addCandleStickLayer(a0, a1, a2, a3, -1, -1, -65535);
+    CandleStickLayer addCandleStickLayer(double[] highData, double[] lowData, double[] openData, double[] closeData) {
+        return addCandleStickLayer(highData, lowData, openData, closeData, -1, -1, -65535);
     }
 
-    CandleStickLayer addCandleStickLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4) {
-        return addCandleStickLayer(a0, a1, a2, a3, a4, -1, -65535);
+    CandleStickLayer addCandleStickLayer(double[] highData, double[] lowData, double[] openData, double[] closeData, int riseColor) {
+        return addCandleStickLayer(highData, lowData, openData, closeData, riseColor, -1, -65535);
     }
 
-    CandleStickLayer addCandleStickLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5) {
-        return addCandleStickLayer(a0, a1, a2, a3, a4, a5, -65535);
+    CandleStickLayer addCandleStickLayer(double[] highData, double[] lowData, double[] openData, double[] closeData, int riseColor, int fallColor) {
+        return addCandleStickLayer(highData, lowData, openData, closeData, riseColor, fallColor, -65535);
     }
 
-    CandleStickLayer addCandleStickLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5, int a6) {
-        CandleStickLayer layer = addFieldLayer(new CandleStickLayer(), new double[][] {a0, a1, a2, a3},
-            new int[] {a4, a5, -65535, -65535}, a6, null);
+    CandleStickLayer addCandleStickLayer(double[] highData, double[] lowData, double[] openData, double[] closeData, int riseColor, int fallColor, int edgeColor) {
+        CandleStickLayer layer = addFieldLayer(new CandleStickLayer(), new double[][] {highData, lowData, openData, closeData},
+            new int[] {riseColor, fallColor, -65535, -65535}, edgeColor, null);
         layer.fieldNames = new String[] {"high", "low", "open", "close"};
         return layer;
     }
@@ -406,16 +406,16 @@ class XYChart extends BaseChart {
     //
     // The same as addHLOCLayer with an up and a down color.
     //
-    HLOCLayer addHLOCLayer3(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5) {
-        return addHLOCLayer(a0, a1, a2, a3, a4, a5);
+    HLOCLayer addHLOCLayer3(double[] highData, double[] lowData, double[] openData, double[] closeData, int upColor, int downColor) {
+        return addHLOCLayer(highData, lowData, openData, closeData, upColor, downColor);
     }
 
-    HLOCLayer addHLOCLayer3(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5, int a6) {
-        return addHLOCLayer(a0, a1, a2, a3, a4, a5, a6);
+    HLOCLayer addHLOCLayer3(double[] highData, double[] lowData, double[] openData, double[] closeData, int upColor, int downColor, int colorMethod) {
+        return addHLOCLayer(highData, lowData, openData, closeData, upColor, downColor, colorMethod);
     }
 
-    HLOCLayer addHLOCLayer3(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5, int a6, double a7) {
-        return addHLOCLayer(a0, a1, a2, a3, a4, a5, a6, a7);
+    HLOCLayer addHLOCLayer3(double[] highData, double[] lowData, double[] openData, double[] closeData, int upColor, int downColor, int colorMethod, double leadValue) {
+        return addHLOCLayer(highData, lowData, openData, closeData, upColor, downColor, colorMethod, leadValue);
     }
 
     //
@@ -565,34 +565,34 @@ class XYChart extends BaseChart {
     // the next data color) and edged with edgeColor, the whiskers and medians drawn in whiskerColor
     // (-1 for the edge color).
     //
-    BoxWhiskerLayer addBoxWhiskerLayer(double[] a0, double[] a1) {
-        return addBoxWhiskerLayer(a0, a1, null, null, null, -1, -1, -65535);
+    BoxWhiskerLayer addBoxWhiskerLayer(double[] boxTop, double[] boxBottom) {
+        return addBoxWhiskerLayer(boxTop, boxBottom, null, null, null, -1, -1, -65535);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer(double[] a0, double[] a1, double[] a2) {
-        return addBoxWhiskerLayer(a0, a1, a2, null, null, -1, -1, -65535);
+    BoxWhiskerLayer addBoxWhiskerLayer(double[] boxTop, double[] boxBottom, double[] maxData) {
+        return addBoxWhiskerLayer(boxTop, boxBottom, maxData, null, null, -1, -1, -65535);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer(double[] a0, double[] a1, double[] a2, double[] a3) {
-        return addBoxWhiskerLayer(a0, a1, a2, a3, null, -1, -1, -65535);
+    BoxWhiskerLayer addBoxWhiskerLayer(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData) {
+        return addBoxWhiskerLayer(boxTop, boxBottom, maxData, minData, null, -1, -1, -65535);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4) {
-        return addBoxWhiskerLayer(a0, a1, a2, a3, a4, -1, -1, -65535);
+    BoxWhiskerLayer addBoxWhiskerLayer(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData) {
+        return addBoxWhiskerLayer(boxTop, boxBottom, maxData, minData, midData, -1, -1, -65535);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4, int a5) {
-        return addBoxWhiskerLayer(a0, a1, a2, a3, a4, a5, -1, -65535);
+    BoxWhiskerLayer addBoxWhiskerLayer(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData, int fillColor) {
+        return addBoxWhiskerLayer(boxTop, boxBottom, maxData, minData, midData, fillColor, -1, -65535);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4, int a5, int a6) {
-        return addBoxWhiskerLayer(a0, a1, a2, a3, a4, a5, a6, -65535);
+    BoxWhiskerLayer addBoxWhiskerLayer(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData, int fillColor, int whiskerColor) {
+        return addBoxWhiskerLayer(boxTop, boxBottom, maxData, minData, midData, fillColor, whiskerColor, -65535);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4, int a5, int a6, int a7) {
-        int whisker = (a6 != -1) ? a6 : ((a7 != -1) ? a7 : -65535);
-        return addFieldLayer(new BoxWhiskerLayer(), new double[][] {a0, a1, a2, a3, a4},
-            new int[] {a5, -65535, whisker, whisker, whisker}, a7, null);
+    BoxWhiskerLayer addBoxWhiskerLayer(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData, int fillColor, int whiskerColor, int edgeColor) {
+        int whisker = (whiskerColor != -1) ? whiskerColor : ((edgeColor != -1) ? edgeColor : -65535);
+        return addFieldLayer(new BoxWhiskerLayer(), new double[][] {boxTop, boxBottom, maxData, minData, midData},
+            new int[] {fillColor, -65535, whisker, whisker, whisker}, edgeColor, null);
     }
 
     //
@@ -656,25 +656,25 @@ class XYChart extends BaseChart {
     // pixels, 1 in values of the x axis, 2 in values of the y axis) and a direction in degrees
     // clockwise from up, in the color (-1 for the next data color), named for the legend.
     //
-    VectorLayer addVectorLayer(double[] a0, double[] a1, double[] a2, double[] a3) throws CloneNotSupportedException {
-        return addVectorLayer(a0, a1, a2, a3, 0, -1, null);
+    VectorLayer addVectorLayer(double[] xData, double[] yData, double[] lengths, double[] directions) throws CloneNotSupportedException {
+        return addVectorLayer(xData, yData, lengths, directions, 0, -1, null);
     }
 
-    VectorLayer addVectorLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4) throws CloneNotSupportedException {
-        return addVectorLayer(a0, a1, a2, a3, a4, -1, null);
+    VectorLayer addVectorLayer(double[] xData, double[] yData, double[] lengths, double[] directions, int lengthScale) throws CloneNotSupportedException {
+        return addVectorLayer(xData, yData, lengths, directions, lengthScale, -1, null);
     }
 
-    VectorLayer addVectorLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5) throws CloneNotSupportedException {
-        return addVectorLayer(a0, a1, a2, a3, a4, a5, null);
+    VectorLayer addVectorLayer(double[] xData, double[] yData, double[] lengths, double[] directions, int lengthScale, int color) throws CloneNotSupportedException {
+        return addVectorLayer(xData, yData, lengths, directions, lengthScale, color, null);
     }
 
-    VectorLayer addVectorLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5, String a6) throws CloneNotSupportedException {
+    VectorLayer addVectorLayer(double[] xData, double[] yData, double[] lengths, double[] directions, int lengthScale, int color, String name) throws CloneNotSupportedException {
         VectorLayer layer = addLayer(new VectorLayer(), Layer.OVERLAY, 0);
-        layer.xData = a0;
-        layer.lengths = a2;
-        layer.directions = a3;
-        layer.lengthScale = a4;
-        return withData(layer, a1, a5, a6);
+        layer.xData = xData;
+        layer.lengths = lengths;
+        layer.directions = directions;
+        layer.lengthScale = lengthScale;
+        return withData(layer, yData, color, name);
     }
 
     Axis xAxis() {
@@ -963,11 +963,11 @@ class XYChart extends BaseChart {
     //
     // Adds a contour layer of the points (x, y) with a z value each.
     //
-    ContourLayer addContourLayer(double[] a0, double[] a1, double[] a2) {
+    ContourLayer addContourLayer(double[] xData, double[] yData, double[] zData) {
         ContourLayer layer = addLayer(new ContourLayer(), Layer.OVERLAY, 0);
-        layer.xData = a0;
-        layer.zData = a2;
-        return withData(layer, a1, -1, null);
+        layer.xData = xData;
+        layer.zData = zData;
+        return withData(layer, yData, -1, null);
     }
 
     //
@@ -1038,36 +1038,36 @@ class XYChart extends BaseChart {
     // (repeating; null for the next data color), the width of the boxes as a fraction of the
     // distance between items (outside 0 to 1 for the default), and a name for each item.
     //
-    BoxWhiskerLayer addBoxWhiskerLayer2(double[] a0, double[] a1) throws CloneNotSupportedException {
-        return addBoxWhiskerLayer2(a0, a1, null, null, null, null, -1, null);
+    BoxWhiskerLayer addBoxWhiskerLayer2(double[] boxTop, double[] boxBottom) throws CloneNotSupportedException {
+        return addBoxWhiskerLayer2(boxTop, boxBottom, null, null, null, null, -1, null);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer2(double[] a0, double[] a1, double[] a2) throws CloneNotSupportedException {
-        return addBoxWhiskerLayer2(a0, a1, a2, null, null, null, -1, null);
+    BoxWhiskerLayer addBoxWhiskerLayer2(double[] boxTop, double[] boxBottom, double[] maxData) throws CloneNotSupportedException {
+        return addBoxWhiskerLayer2(boxTop, boxBottom, maxData, null, null, null, -1, null);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer2(double[] a0, double[] a1, double[] a2, double[] a3) throws CloneNotSupportedException {
-        return addBoxWhiskerLayer2(a0, a1, a2, a3, null, null, -1, null);
+    BoxWhiskerLayer addBoxWhiskerLayer2(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData) throws CloneNotSupportedException {
+        return addBoxWhiskerLayer2(boxTop, boxBottom, maxData, minData, null, null, -1, null);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer2(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4) throws CloneNotSupportedException {
-        return addBoxWhiskerLayer2(a0, a1, a2, a3, a4, null, -1, null);
+    BoxWhiskerLayer addBoxWhiskerLayer2(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData) throws CloneNotSupportedException {
+        return addBoxWhiskerLayer2(boxTop, boxBottom, maxData, minData, midData, null, -1, null);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer2(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4, int[] a5) throws CloneNotSupportedException {
-        return addBoxWhiskerLayer2(a0, a1, a2, a3, a4, a5, -1, null);
+    BoxWhiskerLayer addBoxWhiskerLayer2(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData, int[] colors) throws CloneNotSupportedException {
+        return addBoxWhiskerLayer2(boxTop, boxBottom, maxData, minData, midData, colors, -1, null);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer2(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4, int[] a5, double a6) throws CloneNotSupportedException {
-        return addBoxWhiskerLayer2(a0, a1, a2, a3, a4, a5, a6, null);
+    BoxWhiskerLayer addBoxWhiskerLayer2(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData, int[] colors, double widthRatio) throws CloneNotSupportedException {
+        return addBoxWhiskerLayer2(boxTop, boxBottom, maxData, minData, midData, colors, widthRatio, null);
     }
 
-    BoxWhiskerLayer addBoxWhiskerLayer2(double[] a0, double[] a1, double[] a2, double[] a3, double[] a4, int[] a5, double a6, String[] a7) throws CloneNotSupportedException {
-        BoxWhiskerLayer layer = addBoxWhiskerLayer(a0, a1, a2, a3, a4);
-        layer.itemColors = a5;
-        if ((a6 > 0) && (a6 <= 1))
-            layer.widthRatio = a6;
-        layer.itemNames = a7;
+    BoxWhiskerLayer addBoxWhiskerLayer2(double[] boxTop, double[] boxBottom, double[] maxData, double[] minData, double[] midData, int[] colors, double widthRatio, String[] names) throws CloneNotSupportedException {
+        BoxWhiskerLayer layer = addBoxWhiskerLayer(boxTop, boxBottom, maxData, minData, midData);
+        layer.itemColors = colors;
+        if ((widthRatio > 0) && (widthRatio <= 1))
+            layer.widthRatio = widthRatio;
+        layer.itemNames = names;
         return layer;
     }
 
@@ -1081,37 +1081,37 @@ class XYChart extends BaseChart {
         return addLayer(new HLOCLayer(), Layer.OVERLAY, 0);
     }
 
-    HLOCLayer addHLOCLayer(double[] a0, double[] a1) {
-        return addHLOCLayer(a0, a1, null, null, -1);
+    HLOCLayer addHLOCLayer(double[] highData, double[] lowData) {
+        return addHLOCLayer(highData, lowData, null, null, -1);
     }
 
-    HLOCLayer addHLOCLayer(double[] a0, double[] a1, double[] a2) {
-        return addHLOCLayer(a0, a1, a2, null, -1);
+    HLOCLayer addHLOCLayer(double[] highData, double[] lowData, double[] openData) {
+        return addHLOCLayer(highData, lowData, openData, null, -1);
     }
 
-    HLOCLayer addHLOCLayer(double[] a0, double[] a1, double[] a2, double[] a3) {
-        return addHLOCLayer(a0, a1, a2, a3, -1);
+    HLOCLayer addHLOCLayer(double[] highData, double[] lowData, double[] openData, double[] closeData) {
+        return addHLOCLayer(highData, lowData, openData, closeData, -1);
     }
 
-    HLOCLayer addHLOCLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4) {
-        HLOCLayer layer = addHLOCLayer(a0, a1, a2, a3, a4, a4);
+    HLOCLayer addHLOCLayer(double[] highData, double[] lowData, double[] openData, double[] closeData, int upColor) {
+        HLOCLayer layer = addHLOCLayer(highData, lowData, openData, closeData, upColor, upColor);
         layer.getDataSet(1).dataColor = layer.getDataSet(0).dataColor;
         return layer;
     }
 
-    HLOCLayer addHLOCLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5) {
-        return addHLOCLayer(a0, a1, a2, a3, a4, a5, 0, 1.7E308);
+    HLOCLayer addHLOCLayer(double[] highData, double[] lowData, double[] openData, double[] closeData, int upColor, int downColor) {
+        return addHLOCLayer(highData, lowData, openData, closeData, upColor, downColor, 0, 1.7E308);
     }
 
-    HLOCLayer addHLOCLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5, int a6) {
-        return addHLOCLayer(a0, a1, a2, a3, a4, a5, a6, 1.7E308);
+    HLOCLayer addHLOCLayer(double[] highData, double[] lowData, double[] openData, double[] closeData, int upColor, int downColor, int colorMethod) {
+        return addHLOCLayer(highData, lowData, openData, closeData, upColor, downColor, colorMethod, 1.7E308);
     }
 
-    HLOCLayer addHLOCLayer(double[] a0, double[] a1, double[] a2, double[] a3, int a4, int a5, int a6, double a7) {
-        HLOCLayer layer = addFieldLayer(new HLOCLayer(), new double[][] {a0, a1, a2, a3},
-            new int[] {a4, a5, -65535, -65535}, -65535, null);
-        layer.colorMethod = a6;
-        layer.leadValue = a7;
+    HLOCLayer addHLOCLayer(double[] highData, double[] lowData, double[] openData, double[] closeData, int upColor, int downColor, int colorMethod, double leadValue) {
+        HLOCLayer layer = addFieldLayer(new HLOCLayer(), new double[][] {highData, lowData, openData, closeData},
+            new int[] {upColor, downColor, -65535, -65535}, -65535, null);
+        layer.colorMethod = colorMethod;
+        layer.leadValue = leadValue;
         return layer;
     }
 
@@ -1119,17 +1119,17 @@ class XYChart extends BaseChart {
     // Adds a layer of boxes from the tops to the bottoms, filled with the color (-1 for the next
     // data color) and named for the legend.
     //
-    BoxWhiskerLayer addBoxLayer(double[] a0, double[] a1) {
-        return addBoxLayer(a0, a1, -1, null);
+    BoxWhiskerLayer addBoxLayer(double[] boxTop, double[] boxBottom) {
+        return addBoxLayer(boxTop, boxBottom, -1, null);
     }
 
-    BoxWhiskerLayer addBoxLayer(double[] a0, double[] a1, int a2) {
-        return addBoxLayer(a0, a1, a2, null);
+    BoxWhiskerLayer addBoxLayer(double[] boxTop, double[] boxBottom, int color) {
+        return addBoxLayer(boxTop, boxBottom, color, null);
     }
 
-    BoxWhiskerLayer addBoxLayer(double[] a0, double[] a1, int a2, String a3) {
-        return addFieldLayer(new BoxWhiskerLayer(), new double[][] {a0, a1, null, null, null},
-            new int[] {a2, -65535, -65535, -65535, -65535}, -65535, a3);
+    BoxWhiskerLayer addBoxLayer(double[] boxTop, double[] boxBottom, int color, String name) {
+        return addFieldLayer(new BoxWhiskerLayer(), new double[][] {boxTop, boxBottom, null, null, null},
+            new int[] {color, -65535, -65535, -65535, -65535}, -65535, name);
     }
 
     //
