@@ -7,12 +7,12 @@ package RalriTia;
 public class CFThreeDScatterGroup {
   ThreeDScatterGroup self;
 
-  CFThreeDScatterGroup(ThreeDScatterGroup threedscattergroup) {
-    setSelf(threedscattergroup);
+  CFThreeDScatterGroup(ThreeDScatterGroup group) {
+    setSelf(group);
   }
 
-  void setSelf(ThreeDScatterGroup threedscattergroup) {
-    self = threedscattergroup;
+  void setSelf(ThreeDScatterGroup group) {
+    self = group;
   }
 
   /**
