@@ -281,8 +281,8 @@ public class CFDataSet
 
         Object array[] = {symbol};
         String err = null;
-        // Each candidate signature is tried in turn and the first one CFUtil.tryTranslate accepts is
-        // forwarded, so this order decides which DataSet overload runs: a plain number is tried
+        // Each candidate signature is tried in turn and the first one CFUtil.tryTranslate accepts
+        // is forwarded, so this order decides which DataSet overload runs: a plain number is tried
         // before an int array, and both before a DrawArea. A null return means the arguments
         // matched; any other return is rejection text kept for the error.
         if ((err = CFUtil.tryTranslate(array, "i")) == null)
@@ -309,8 +309,8 @@ public class CFDataSet
         }
         errMsg += err;
 
-        // Reached only when none of the three forms matched; the exception built by CFUtil.overloadError is
-        // thrown here rather than returned.
+        // Reached only when none of the three forms matched; the exception built by
+        // CFUtil.overloadError is thrown here rather than returned.
         throw CFUtil.overloadError("setDataSymbol", errMsg);
     }
     

@@ -13,8 +13,8 @@ public class CFXYChart extends CFBaseChart {
     }
   /**
    * Use this rather than assigning self directly, so the base class is handed the same chart
-   * through super.setChart. Setting only self would leave the base class out of step with the forwarding
-   * methods.
+   * through super.setChart. Setting only self would leave the base class out of step with the
+   * forwarding methods.
    */
   void setChart(XYChart c)
     {
@@ -301,9 +301,9 @@ public class CFXYChart extends CFBaseChart {
 
 	/**
 	 * The overload is picked at run time from the argument types. Each candidate signature is
-	 * tried in turn, and the first one CFUtil.tryTranslate accepts by returning null is the one called. Every
-	 * rejection message is appended to e, so a final failure reports all the signatures that were
-	 * tried.
+	 * tried in turn, and the first one CFUtil.tryTranslate accepts by returning null is the one
+	 * called. Every rejection message is appended to e, so a final failure reports all the
+	 * signatures that were tried.
 	 */
 	public CFTrendLayer addTrendLayer(java.lang.Object arg0, java.lang.Object arg1)
     {
@@ -316,8 +316,8 @@ public class CFXYChart extends CFBaseChart {
         if ((err = CFUtil.tryTranslate(x, "Di")) == null)
             return new CFTrendLayer(self.addTrendLayer((double[])x[0], ((Number)x[1]).intValue()));
         e += err;
-        // Throws the value CFUtil.overloadError builds from the method name and the collected messages. This
-        // method declares no checked exceptions, so that value has to be unchecked.
+        // Throws the value CFUtil.overloadError builds from the method name and the collected
+        // messages. This method declares no checked exceptions, so that value has to be unchecked.
         throw CFUtil.overloadError("addTrendLayer", e);
     }
 
